@@ -1,0 +1,8 @@
+/*
+ * Single boolean check that reports whether a condition currently holds.
+ */
+package unnamed;
+
+public interface ConditionCheck {
+  boolean isValid();
+}
