@@ -1,0 +1,10 @@
+/* Stands in for Modifier.alpha (a graphics layer with only alpha set). */
+package unnamed;
+
+public final class AlphaElement implements UiModifier {
+    public final float alpha;
+
+    public AlphaElement(float alpha) {
+        this.alpha = alpha;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stands in for androidx.activity's ComponentActivity: the activity the view tree's lifecycle,
+ * view-model-store and saved-state look-ups find (set as view tags), and the runner of permission
+ * requests for the activity-result launcher: requestPermission calls back onResult with the
+ * Boolean grant (at once when already granted).
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.util.SparseArray;
+
+public class BaseActivity extends Activity {
+    private final SparseArray<f30> pending = new SparseArray<>();
+    private int nextCode = 1;
+
+    public void requestPermission(String permission, f30 onResult) {
+        if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            onResult.invoke(Boolean.TRUE);
+            return;
+        }
+        int code = nextCode++;
+        pending.put(code, onResult);
+        requestPermissions(new String[] {permission}, code);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        f30 onResult = pending.get(requestCode);
+        if (onResult != null) {
+            pending.remove(requestCode);
+            onResult.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+}

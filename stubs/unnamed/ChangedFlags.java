@@ -1,0 +1,5 @@
+/* Stands in for updateChangedFlags under another readable name (see ChangeFlags). */
+package unnamed;
+
+public final class ChangedFlags extends ChangeFlags {
+}

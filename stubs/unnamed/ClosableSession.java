@@ -1,0 +1,6 @@
+/* Stands in for foundation's TextContextMenuSession. */
+package unnamed;
+
+public interface ClosableSession {
+    void close();
+}

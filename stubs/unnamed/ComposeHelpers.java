@@ -1,0 +1,46 @@
+/* Stands in for Compose helpers under a readable name: materializeModifier (see bc0.X). */
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static UiModifier materialize(km composer, fl0 modifier) {
+        return (UiModifier) bc0.X(composer, modifier);
+    }
+
+    /** The app's emoji shown as text (see bc0.q). */
+    public static void iconText(String emoji, int size, km composer, int changed) {
+        bc0.q(emoji, size, composer, changed);
+    }
+
+    /** The app's tip card: a rounded panel with the title (bold) and the lines. */
+    public static void renderPanel(PanelModel panel, km composer, int changed) {
+        composer.X(-1027530007);
+        if (composer.O(changed & 1, true)) {
+            fl0 card = r4.y(ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), r21.a(18.0f)), lj.e, NullChecks.o), 16.0f);
+            composer.Z();
+            if (composer.S) {
+                composer.k(am.b);
+            } else {
+                composer.i0();
+            }
+            fk0.K(composer, am.f, mj.a(new ub(8.0f, false, new qb(0)), s2.q, composer, 0));
+            fk0.K(composer, am.d, card);
+            uh1.b(panel.content.title, t81.b(cl0.a, 1.0f), lj.g, a90.G(20), n20.h, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262112);
+            for (String line : panel.content.lines) {
+                uh1.b(line, null, lj.g, a90.G(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262128);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        tz0 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                renderPanel(panel, (km) c, ChangeFlags.update(changed | 1));
+                return UnitResult.VALUE;
+            };
+        }
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Stands in for material3's AlertDialog. Robolectric opens no window, so the dialog composes in
+ * place, in the caller's groups, under a root node marked with DialogElement; the screen reader
+ * (ComposeHost) lists marked nodes after the rest of the screen (see isDialog / dialogRoots).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Dialogs {
+    /** Marks a dialog's root node; onDismiss is what back or an outside tap would run. */
+    public static final class DialogElement implements UiModifier {
+        public final u20 onDismiss;
+
+        DialogElement(u20 onDismiss) {
+            this.onDismiss = onDismiss;
+        }
+    }
+
+    private Dialogs() {
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): title, text, then the buttons. */
+    public static void AlertDialog(u20 onDismissRequest, j30 confirmButton, fl0 modifier, j30 dismissButton, j30 title, j30 text,
+            km composer) {
+        fl0 mod = modifier == null ? cl0.a : modifier;
+        Widgets.startNode(composer, mod.e(new DialogElement(onDismissRequest)), null);
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (text != null) {
+            text.invoke(composer, 0);
+        }
+        if (dismissButton != null) {
+            dismissButton.invoke(composer, 0);
+        }
+        confirmButton.invoke(composer, 0);
+        composer.p(true);
+    }
+
+    public static boolean isDialog(UiNode node) {
+        List<fl0> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (fl0 element : elements) {
+            if (element instanceof DialogElement) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The dialog roots under root, in composition order (a dialog's own dialogs included). */
+    public static List<UiNode> dialogRoots(UiNode root) {
+        List<UiNode> out = new ArrayList<>();
+        collectRoots(root, out);
+        return out;
+    }
+
+    private static void collectRoots(UiNode node, List<UiNode> out) {
+        for (UiNode child : node.children) {
+            if (isDialog(child)) {
+                out.add(child);
+            }
+            collectRoots(child, out);
+        }
+    }
+}

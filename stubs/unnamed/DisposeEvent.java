@@ -1,0 +1,5 @@
+/* Stands in for the argument a library dispose callback receives. */
+package unnamed;
+
+public class DisposeEvent {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose runtime's OperationErrorContext. */
+package unnamed;
+
+public interface ErrorInfo {
+}

@@ -1,0 +1,11 @@
+/* Stands in for Compose's InlineClassHelper.throwIllegalArgumentException. */
+package unnamed;
+
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

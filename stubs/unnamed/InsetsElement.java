@@ -1,0 +1,13 @@
+/* Stands in for foundation-layout's window-insets padding (status bars, navigation bars). */
+package unnamed;
+
+public final class InsetsElement implements UiModifier {
+    public static final int STATUS_BARS = 0;
+    public static final int NAVIGATION_BARS = 1;
+
+    public final int insets;
+
+    public InsetsElement(int insets) {
+        this.insets = insets;
+    }
+}

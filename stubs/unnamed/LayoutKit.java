@@ -1,0 +1,17 @@
+/* Stands in for foundation-layout members under readable names: FlowRow and background. */
+package unnamed;
+
+public final class LayoutKit {
+    private LayoutKit() {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void flowRow(fl0 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, ThreeArgFunction content, km composer, int changed) {
+        Widgets.FlowRow(modifier, horizontalArrangement, verticalArrangement, content, composer);
+    }
+
+    public static UiModifier background(UiModifier modifier, long color, o60 shape) {
+        return (UiModifier) oq.j(modifier, color, shape);
+    }
+}

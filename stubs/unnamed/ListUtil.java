@@ -1,0 +1,38 @@
+/* Stands in for Kotlin's listOf(vararg). */
+package unnamed;
+
+import java.util.List;
+
+public final class ListUtil {
+    public static <T> List<T> listOf(T[] items) {
+        return Lists.of(items);
+    }
+
+    public static <T> List<T> D(T[] items) {
+        return Lists.of(items);
+    }
+
+    public static <T> List<T> listOfAll(T[] items) {
+        return Lists.of(items);
+    }
+
+    public static <T> List<T> listOfOne(T item) {
+        return Lists.ofSingle(item);
+    }
+
+    /** material3 AlertDialog, merged into this holder by R8. */
+    public static void a(u20 onDismissRequest, j30 confirmButton, fl0 modifier, j30 dismissButton, j30 title, j30 text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, km composer, int changed) {
+        Dialogs.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static fl0 j(fl0 modifier, long color, o60 shape) {
+        return oq.j(modifier, color, shape);
+    }
+
+    /** DebugStrings.toDebugString(continuation): the frame's class and identity. */
+    public static String debugString(Object continuation) {
+        return continuation.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(continuation));
+    }
+}

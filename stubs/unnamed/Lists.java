@@ -1,0 +1,31 @@
+/* Stands in for Kotlin's listOf(vararg) and listOf(element). */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class Lists {
+    public static <T> List<T> of(T[] items) {
+        return Collections.unmodifiableList(Arrays.asList(items.clone()));
+    }
+
+    public static <T> List<T> ofSingle(T item) {
+        return Collections.singletonList(item);
+    }
+
+    /*
+     * foundation's measureWithTextRangeMeasureConstraints: null unless links are measured; else each
+     * child (already measured here) paired with no offset provider, so it is placed at zero.
+     */
+    public static java.util.ArrayList zipMappings(List children, ValueProvider measureLinks) {
+        if (!(Boolean) measureLinks.get()) {
+            return null;
+        }
+        java.util.ArrayList pairs = new java.util.ArrayList(children.size());
+        for (Object child : children) {
+            pairs.add(new SoundMapping(child, null));
+        }
+        return pairs;
+    }
+}

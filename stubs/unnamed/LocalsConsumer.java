@@ -1,0 +1,5 @@
+/* Stands in for Compose UI's CompositionLocalConsumerModifierNode. */
+package unnamed;
+
+public interface LocalsConsumer {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Kotlin's KMappedMarker. */
+package unnamed;
+
+public interface Marker {
+}

@@ -1,0 +1,18 @@
+/* Stands in for Compose UI's Modifier.Node (DelegatingNode): attached state and onAttach. */
+package unnamed;
+
+public abstract class NodeBase {
+    private boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public void attach() {
+        attached = true;
+        onStart();
+    }
+
+    public void onStart() {
+    }
+}

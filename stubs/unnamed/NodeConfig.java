@@ -1,0 +1,5 @@
+/* Stands in for Compose UI's SemanticsConfiguration. */
+package unnamed;
+
+public class NodeConfig {
+}

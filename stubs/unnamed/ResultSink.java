@@ -1,0 +1,6 @@
+/* Stands in for Compose runtime's ControlledComposition as a write observer: recordWriteOf. */
+package unnamed;
+
+public interface ResultSink {
+    void accept(Object value);
+}

@@ -1,0 +1,11 @@
+/* Stands in for foundation-layout's rowMeasurePolicy under a readable name (see u21). */
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowPolicy create(ub arrangement, de alignment, km composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

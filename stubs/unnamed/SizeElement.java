@@ -1,0 +1,16 @@
+/* Stands in for foundation-layout's SizeElement: min and max width and height in dp (NaN = unspecified). */
+package unnamed;
+
+public final class SizeElement implements UiModifier {
+    public final float minWidth;
+    public final float minHeight;
+    public final float maxWidth;
+    public final float maxHeight;
+
+    public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+    }
+}

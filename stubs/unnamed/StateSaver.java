@@ -1,0 +1,5 @@
+/* Stands in for the saver a lazy-layout saveable holder is restored with. */
+package unnamed;
+
+public class StateSaver {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the extra value an observer-node owner scope carries. */
+package unnamed;
+
+public class StateSlot {
+}

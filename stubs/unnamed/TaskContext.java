@@ -1,0 +1,16 @@
+/* Stands in for kotlin.coroutines.CoroutineContext (fold takes the operation first). */
+package unnamed;
+
+public interface TaskContext {
+    TaskContext plus(TaskContext context);
+
+    ContextElement get(ContextKey key);
+
+    Object fold(BinaryFunction operation, Object initial);
+
+    TaskContext minusKey(ContextKey key);
+
+    default ContextElement elementFor(ContextKey key) {
+        return get(key);
+    }
+}

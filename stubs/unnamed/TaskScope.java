@@ -1,0 +1,5 @@
+/* Stands in for kotlinx.coroutines.CoroutineScope (see TaskJob, the one made). */
+package unnamed;
+
+public interface TaskScope {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for ComposeUiNode.Companion's members: the node constructor and the setters that the
+ * Updater applies to the current node (measure policy, locals, key hash, modifier).
+ */
+package unnamed;
+
+public final class am {
+    public static final xm b = UiNode::new;
+    public static final t9 f = (node, value) -> { ((UiNode) node).policy = value; return UnitResult.VALUE; };
+    public static final t9 e = (node, value) -> { ((UiNode) node).locals = value; return UnitResult.VALUE; };
+    public static final t9 g = (node, value) -> { ((UiNode) node).keyHash = (Integer) value; return UnitResult.VALUE; };
+    public static final t9 d = (node, value) -> { ((UiNode) node).modifier = (fl0) value; return UnitResult.VALUE; };
+    public static final w3 h = node -> UnitResult.VALUE;
+
+    private am() {
+    }
+}

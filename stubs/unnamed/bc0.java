@@ -1,0 +1,35 @@
+/* Stands in for a holder into which R8 merged Compose members: Modifier.offset and more. */
+package unnamed;
+
+public final class bc0 {
+    private bc0() {
+    }
+
+    /** materializeModifier: the chain needs no composed parts here, so it is returned as is. */
+    public static fl0 X(km composer, fl0 modifier) {
+        return modifier;
+    }
+
+    /** offset(x, y) in dp. */
+    public static fl0 a0(fl0 modifier, float x, float y) {
+        return modifier.e(new OffsetElement(x, y));
+    }
+
+    /** The app's emoji shown as text of the given size in sp. */
+    public static void q(String emoji, int size, km composer, int changed) {
+        uh1.b(emoji, null, 0L, a90.G(size), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262126);
+    }
+
+    /** The app's reset dialog title. */
+    public static final il j = new il(-1543533231, true, (j30) (composer, changed) -> {
+        uh1.b("مسح التقدم؟", null, lj.g, a90.G(20), n20.h, 0L, 0L, 0, false, 0, 0, null, (km) composer, 0, 262112);
+        return UnitResult.VALUE;
+    });
+
+    /** The app's reset dialog text. */
+    public static final il k = new il(-1543533232, true, (j30) (composer, changed) -> {
+        uh1.b("ستُحذف نجومك وكلماتك وسلسلة أيامك وإعداداتك، وتبدأ من جديد.", null, lj.h, a90.G(16), null, 0L, 0L, 0, false, 0,
+                0, null, (km) composer, 0, 262128);
+        return UnitResult.VALUE;
+    });
+}

@@ -1,0 +1,55 @@
+/*
+ * Stands in for Compose runtime's ComposableLambdaImpl: wraps a composable body (a j30 taking
+ * composer and changed, or a ThreeArgFunction taking scope, composer and changed) and runs it in a
+ * restart group keyed by its key.
+ */
+package unnamed;
+
+public final class il implements j30, ThreeArgFunction {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public il(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** composableLambdaInstance, arguments in the order MainActivity writes them. */
+    public il(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    /** invoke(composer, changed). */
+    public Object f(Object composer, Object changed) {
+        km c = (km) composer;
+        c.X(key);
+        Object result = ((j30) block).invoke(c, changed);
+        c.r();
+        return result;
+    }
+
+    /** invoke(scope, composer, changed). */
+    public Object c(Object scope, Object composer, Object changed) {
+        km c = (km) composer;
+        c.X(key);
+        Object result = ((ThreeArgFunction) block).invoke(scope, c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return f(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return c(scope, composer, changed);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stands in for a holder into which R8 merged foundation members: clickable (o, p), Canvas (b)
+ * and border (m).
+ */
+package unnamed;
+
+public final class kq1 {
+    private kq1() {
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick)$default; bit 2 of defaults means enabled. */
+    public static fl0 o(fl0 modifier, Object interactionSource, Object indication, boolean enabled, Object role, u20 onClick, int defaults) {
+        return modifier.e(new ClickableElement(onClick, (defaults & 4) != 0 || enabled));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick)$default; bit 0 of defaults means enabled. */
+    public static fl0 p(fl0 modifier, boolean enabled, Object onClickLabel, Object role, u20 onClick, int defaults) {
+        return modifier.e(new ClickableElement(onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void b(fl0 modifier, f30 onDraw, km composer, int changed) {
+        Widgets.Canvas(modifier, onDraw, composer);
+    }
+
+    /** border(width, color, shape). */
+    public static fl0 m(float width, long color, fl0 modifier, o60 shape) {
+        return modifier.e(new re(width, new ha1(color), shape));
+    }
+}

@@ -1,0 +1,16 @@
+/* Stands in for an R8-outlined Compose helper: setting the key hash and reconciling in one call. */
+package unnamed;
+
+public final class l2 {
+    private l2() {
+    }
+
+    public static void n(int hash, km composer, t9 setHash, km same, w3 block) {
+        fk0.s(composer, hash, setHash);
+        fk0.G(same, block);
+    }
+
+    public static String g(String text, int value) {
+        return text + value;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stands in for Compose UI's SemanticsModifierKt: Modifier.semantics and the semantics id counter. */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class q61 {
+    public static final AtomicInteger a = new AtomicInteger(0);
+
+    private q61() {
+    }
+
+    /** semantics(mergeDescendants = false, properties). */
+    public static fl0 a(fl0 modifier, f30 properties) {
+        return modifier.e(new nb(properties, false));
+    }
+}

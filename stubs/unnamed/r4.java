@@ -1,0 +1,67 @@
+/*
+ * Stands in for a holder into which R8 merged foundation-layout members: padding, arrangements,
+ * scroll state and verticalScroll (plus BoxWithConstraints and rememberComposableLambda).
+ */
+package unnamed;
+
+public final class r4 {
+    /** Arrangement.Start. */
+    public static final ub c = new ub(0f, true, new qb(1));
+    /** Arrangement.Top. */
+    public static final sb d = new ub(0f, false, new qb(0));
+
+    private r4() {
+    }
+
+    /** padding(all). */
+    public static fl0 y(fl0 modifier, float all) {
+        return modifier.e(new PaddingElement(all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static fl0 z(fl0 modifier, float horizontal, float vertical) {
+        return modifier.e(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical)$default: each left-out side is 0. */
+    public static fl0 A(fl0 modifier, float horizontal, float vertical, int defaults) {
+        return z(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom)$default: each left-out side is 0. */
+    public static fl0 B(fl0 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.e(new PaddingElement((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    /** rememberComposableLambda(key, true, block): one il per call site, its block updated each pass. */
+    public static il F(int key, Object block, km composer) {
+        Object lambda = composer.L();
+        if (lambda == em.a) {
+            lambda = new il(key, true, block);
+            composer.f0(lambda);
+        }
+        ((il) lambda).update(block);
+        return (il) lambda;
+    }
+
+    /** rememberScrollState(): one ScrollState kept in the caller's slot. */
+    public static ScrollState G(km composer) {
+        Object state = composer.L();
+        if (state == em.a) {
+            state = new ScrollState();
+            composer.f0(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** verticalScroll(state). */
+    public static fl0 L(fl0 modifier, ScrollState state) {
+        return modifier.e(new ScrollElement(state, true));
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
+    public static void a(fl0 modifier, Object contentAlignment, ThreeArgFunction content, km composer, int changed) {
+        Widgets.BoxWithConstraints(modifier, contentAlignment, content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for foundation-layout's Arrangement.Vertical. */
+package unnamed;
+
+public interface sb {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose's node factory type (Function0 returning a node). */
+package unnamed;
+
+public interface xm extends u20 {
+}

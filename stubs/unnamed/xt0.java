@@ -1,0 +1,20 @@
+/* Stands in for Compose runtime's MutableIntState and its accessor names (see IntState). */
+package unnamed;
+
+public interface xt0 {
+    int getInt();
+
+    void setInt(int value);
+
+    default int g() {
+        return getInt();
+    }
+
+    default int getIntValue() {
+        return getInt();
+    }
+
+    default void setIntValue(int value) {
+        setInt(value);
+    }
+}
