@@ -220,7 +220,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 return UnitResult.VALUE;
             }
             case 10: {
-                HeaderViewModel viewModel = (HeaderViewModel) this.target;
+                ProgressStore viewModel = (ProgressStore) this.target;
                 UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
                 // Unlike the other render cases, this one passes ChangeFlags.update(9).
@@ -278,7 +278,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 return UnitResult.VALUE;
             }
             case 15: {
-                HeaderState arInFlagHeaderState = (HeaderState) this.target;
+                VoiceSpeaker arInFlagHeaderState = (VoiceSpeaker) this.target;
                 UiComposer composer = (UiComposer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {

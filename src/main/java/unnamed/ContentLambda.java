@@ -41,7 +41,7 @@ public final class ContentLambda implements TwoArgCallback {
      * Builds the tag 2 variant with slots first=unit state, second=lesson, third=view model and
      * fourth=click callback.
      */
-    public ContentLambda(UnitState unitState, Lesson lesson, LessonViewModel lessonViewModel, boolean enabled, NoArgCallback onClick, int flags) {
+    public ContentLambda(UnitState unitState, Lesson lesson, ProgressStore lessonViewModel, boolean enabled, u20 onClick, int flags) {
         tag = 2;
         this.first = unitState;
         this.second = lesson;
@@ -96,7 +96,7 @@ public final class ContentLambda implements TwoArgCallback {
                     // The second row has no border or padding and also receives the speaker
                     // source. Both rows share the same model, state, enabled flag and play
                     // callback.
-                    LayoutKit.flowRow(SizeKit.fillWidth(modifier, 1.0F), new SpacedArrangement(8.0F, true, new CombinedAlignment(1, Alignments.columnAlign)), new SpacedArrangement(8.0F, true, new SideAlignment(1)), null, 0, 0, ModifierKit.composableLambda(-1081315501, new SpeakerPanelContent((SpeakerSource) fourthValue, onPlaySpeaker, pronunciationVM, speakingState, this.enabled), composer), composer, 1573302);
+                    LayoutKit.flowRow(SizeKit.fillWidth(modifier, 1.0F), new SpacedArrangement(8.0F, true, new ComposeLambda(1, Alignments.columnAlign)), new SpacedArrangement(8.0F, true, new SideAlignment(1)), null, 0, 0, ModifierKit.composableLambda(-1081315501, new SpeakerPanelContent((SpeakerSource) fourthValue, onPlaySpeaker, pronunciationVM, speakingState, this.enabled), composer), composer, 1573302);
                 } else {
                     composer.skipRemaining();
                 }
@@ -237,8 +237,8 @@ public final class ContentLambda implements TwoArgCallback {
             default: {
                 UnitState unitState = (UnitState) firstValue;
                 Lesson lesson = (Lesson) secondValue;
-                LessonViewModel lessonViewModel = (LessonViewModel) thirdValue;
-                NoArgCallback onClick = (NoArgCallback) fourthValue;
+                ProgressStore lessonViewModel = (ProgressStore) thirdValue;
+                u20 onClick = (u20) fourthValue;
                 UiComposer composer = (UiComposer) rowScope$invoke;
                 ((Integer) composer$invoke).getClass();
                 final int flags = ChangedFlags.update(513);

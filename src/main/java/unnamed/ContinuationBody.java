@@ -235,12 +235,12 @@ public final class ContinuationBody implements SuspendInvoker {
                 endHolder.value = ReminderScheduler.rangeUntil(matcher2.start(), matcher2.end()).last + 1;
                 return "";
             case 11:
-                PermissionResultHandler onScheduleReminder = (PermissionResultHandler) this.first;
+                j30 onScheduleReminder = (j30) this.first;
                 ProgressStore reminderStore = (ProgressStore) this.second;
                 Boolean hasPermission = (Boolean) obj;
                 // Forwards the permission result together with the currently stored reminder
                 // minutes.
-                onScheduleReminder.handle(hasPermission, reminderStore.reminderMinutesState.getIntValue());
+                onScheduleReminder.invoke(hasPermission, reminderStore.reminderMinutes.getInt());
                 return VoidResult.INSTANCE;
             case 12:
                 ListenerGroup group = (ListenerGroup) this.first;
@@ -284,24 +284,24 @@ public final class ContinuationBody implements SuspendInvoker {
                 return VoidResult.INSTANCE;
             case 16:
                 ProgressStore reminderStore2 = (ProgressStore) this.first;
-                IntState minutesState = reminderStore2.reminderMinutesState;
+                IntState minutesState = reminderStore2.reminderMinutes;
                 Context context = (Context) this.second;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Only a refusal does anything here. A grant leaves preferences and scheduling
                 // untouched.
                 if (!booleanValue) {
-                    int g = minutesState.getIntValue();
-                    reminderStore2.reminderOnState.setValue(Boolean.FALSE);
+                    int g = minutesState.getInt();
+                    reminderStore2.reminderOn.setValue(Boolean.FALSE);
                     // Minutes are read before the state change and written back unchanged, so only
                     // the on flag actually changes.
-                    minutesState.setIntValue(g);
+                    minutesState.setInt(g);
                     SharedPreferences.Editor edit = reminderStore2.prefs.edit();
                     edit.putBoolean("reminderOn", false);
                     edit.putInt("reminderMinutes", g);
                     // apply writes asynchronously. The in-memory states were already set above, so
                     // the reminder update right after sees the new values.
                     edit.apply();
-                    ReminderScheduler.updateReminder(context, reminderStore2);
+                    ReminderScheduler.schedule(context, reminderStore2);
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(context, "لم تسمح بالإشعارات، فالتذكير متوقف.", 1).show();
                 }

@@ -179,8 +179,8 @@ public abstract class LessonScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Both lists are fetched on every pass that runs the body, and their emptiness picks
             // the layout; they are also inputs to the list-content check below.
-            ArrayList dueVocab = ((LessonViewModel) appState.viewModel).getVocabDueForReview();
-            ArrayList weakVocab = ((LessonViewModel) appState.viewModel).getWeakVocab();
+            ArrayList dueVocab = ((ProgressStore) appState.viewModel).getDuePhrases();
+            ArrayList weakVocab = ((ProgressStore) appState.viewModel).getStarredPhrases();
             // Only when both lists are empty: a 28-padded column centred horizontally with 16
             // spacing holds the face, a bold heading "nothing to review yet" and a hint to finish
             // the first lesson so its words and mistakes show up here.
@@ -260,7 +260,7 @@ public abstract class LessonScreensKt {
      * object. All four slots are computed unconditionally, because changed is never tested for
      * preset bits; 0x493 and 1170 then work as in ActionCard.
      */
-    public static final void LessonList(UnitState unitState, LessonViewModel viewModel, LessonItem selectedLesson, f30 onLessonClick, km composer, int changed) {
+    public static final void LessonList(UnitState unitState, ProgressStore viewModel, Lesson selectedLesson, f30 onLessonClick, km composer, int changed) {
         composer.X(1946873343);
         int dirty = (composer.h(unitState) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16)
                 | (composer.h(selectedLesson) ? 256 : 128) | (composer.h(onLessonClick) ? 2048 : 1024);
@@ -289,7 +289,7 @@ public abstract class LessonScreensKt {
         // one is null, before any composer work; result has already been dereferenced through
         // result.lesson.
         appState.getClass();
-        LessonItem lesson = result.lesson;
+        Lesson lesson = result.lesson;
         onContinue.getClass();
         onRetry.getClass();
         composer.X(-1115640599);
@@ -446,7 +446,7 @@ public abstract class LessonScreensKt {
                 l2.n(streakHash, composer, setHash, composer, attach);
                 fk0.K(composer, setModifier, streakMaterialized);
                 z60.a((f70) a70.i.getValue(), null, t81.f(modifierCompanion, 26.0f), ra0.j(4294940728L), composer, 3504, 0);
-                MascotIcons.showBubble(l2.g("سلسلة أيامك: ", ((LessonViewModel) appState.viewModel).getStreak()), null, a90.G(18), bold, textColor, 0, composer, 28032, 34);
+                MascotIcons.showBubble(l2.g("سلسلة أيامك: ", ((ProgressStore) appState.viewModel).getStreak()), null, a90.G(18), bold, textColor, 0, composer, 28032, 34);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -539,7 +539,7 @@ public abstract class LessonScreensKt {
         // Each getClass call throws NullPointerException for a null argument before composer.X
         // runs.
         appState.getClass();
-        LessonViewModel viewModel = (LessonViewModel) appState.viewModel;
+        ProgressStore viewModel = (ProgressStore) appState.viewModel;
         selectedTab.getClass();
         onTabSelected.getClass();
         onLessonClick.getClass();
@@ -885,7 +885,7 @@ public abstract class LessonScreensKt {
      * hands both to an effect object and to the list content. viewModel is in bits 1-3, with bit 3
      * choosing composer.h, and onLessonClick is in bits 4-6.
      */
-    public static final void NextLessonPrompt(LessonViewModel viewModel, f30 onLessonClick, km composer, int changed) {
+    public static final void NextLessonPrompt(ProgressStore viewModel, f30 onLessonClick, km composer, int changed) {
         composer.X(1770756908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -898,7 +898,7 @@ public abstract class LessonScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             sf0 listState = uf0.a(composer);
-            ArrayList allLessons = zp.b;
+            ArrayList allLessons = Course.lessons;
             int size = allLessons.size();
             int index = 0;
             Object candidate;
@@ -914,8 +914,8 @@ public abstract class LessonScreensKt {
                 }
                 candidate = allLessons.get(index);
                 index++;
-            } while (viewModel.getStarCount((LessonItem) candidate) != 0);
-            LessonItem nextLesson = (LessonItem) candidate;
+            } while (viewModel.getStarCount((Lesson) candidate) != 0);
+            Lesson nextLesson = (Lesson) candidate;
             // The effect object d captures listState and nextLesson, and is rebuilt when either
             // reports a change, including a change to or from null.
             boolean scrollChanged = composer.h(nextLesson) | composer.f(listState);
@@ -995,8 +995,8 @@ public abstract class LessonScreensKt {
             dirty |= composer.h(onSettingsAction) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            LessonViewModel viewModel = (LessonViewModel) appState.viewModel;
-            au0 reminderEnabled = viewModel.reminderEnabled;
+            ProgressStore viewModel = (ProgressStore) appState.viewModel;
+            au0 reminderEnabled = viewModel.reminderOn;
             // The Context read through composer.j(z4.b) is passed to the time-picker object, so
             // that object is rebuilt whenever composer.h(context) reports a change.
             Context context = (Context) composer.j(z4.b);
@@ -1035,7 +1035,7 @@ public abstract class LessonScreensKt {
             boolean reminderToggleChanged = actionFlags == 32 | composer.h(viewModel);
             Object onReminderToggle = composer.L();
             if (reminderToggleChanged || onReminderToggle == empty) {
-                onReminderToggle = new c(11, onSettingsAction, viewModel);
+                onReminderToggle = new ContinuationBody(11, onSettingsAction, viewModel);
                 composer.f0(onReminderToggle);
             }
             SettingToggle("تذكير يومي", "فقط إذا لم تدرس في ذلك اليوم", reminderOn, (f30) onReminderToggle, composer, 54);
@@ -1061,14 +1061,14 @@ public abstract class LessonScreensKt {
                 composer.W(1872949585);
                 composer.p(false);
             }
-            boolean soundOn = (Boolean) viewModel.soundEnabled.getValue();
+            boolean soundOn = (Boolean) viewModel.sound.getValue();
             boolean soundChanged = composer.h(viewModel);
             Object onSoundToggle = composer.L();
             if (soundChanged || onSoundToggle == empty) {
                 // A method reference to changeSound, which takes one boolean and returns nothing
                 // according to the descriptor (Z)V. It is rebuilt only when composer.h(viewModel)
                 // reports a change.
-                e soundReference = new e(1, viewModel, LessonViewModel.class, "changeSound", "changeSound(Z)V", 0, 1);
+                e soundReference = new e(1, viewModel, ProgressStore.class, "changeSound", "changeSound(Z)V", 0, 1);
                 composer.f0(soundReference);
                 onSoundToggle = soundReference;
             }
@@ -1078,7 +1078,7 @@ public abstract class LessonScreensKt {
             Object onUnlockToggle = composer.L();
             if (unlockChanged || onUnlockToggle == empty) {
                 // Same form as the sound reference, pointing at changeUnlockAll.
-                e unlockReference = new e(1, viewModel, LessonViewModel.class, "changeUnlockAll", "changeUnlockAll(Z)V", 0, 2);
+                e unlockReference = new e(1, viewModel, ProgressStore.class, "changeUnlockAll", "changeUnlockAll(Z)V", 0, 2);
                 composer.f0(unlockReference);
                 onUnlockToggle = unlockReference;
             }
@@ -1128,7 +1128,7 @@ public abstract class LessonScreensKt {
      * OnboardingKt.topics, and two badges for the streak and the total stars. viewModel is the
      * only slot and is always computed.
      */
-    public static final void StreakHeader(LessonViewModel viewModel, km composer, int changed) {
+    public static final void StreakHeader(ProgressStore viewModel, km composer, int changed) {
         composer.X(330817074);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1193,12 +1193,12 @@ public abstract class LessonScreensKt {
             MascotIcons.showBubble("أهلًا", null, greetingSize, bold, textColor, 0, composer, 28038, 34);
             // The value of nameState is cast to String; a value of any other type throws
             // ClassCastException.
-            MascotIcons.showLabelWithIcon((String) viewModel.nameState.getValue(), null, a90.G(20), null, textColor, 0, null, composer, 24960, 106);
+            MascotIcons.showLabelWithIcon((String) viewModel.name.getValue(), null, a90.G(20), null, textColor, 0, null, composer, 24960, 106);
             composer.p(true);
             List topics = OnboardingKt.topics;
             // ListUtils.r0 is given goalState.g() and the topics list; a null result skips the
             // label and opens the empty W(-109706280) branch instead.
-            i40 topic = (i40) ListUtils.r0(viewModel.goalState.g(), topics);
+            i40 topic = (i40) ListUtils.r0(viewModel.goal.g(), topics);
             if (topic == null) {
                 composer.W(-109706280);
                 composer.p(false);
@@ -1211,13 +1211,13 @@ public abstract class LessonScreensKt {
             // The streak badge uses one tint when nextDueEpochDay equals getDuePhrases() as a long
             // and another otherwise; its value is getStreak().
             StatBadge((f70) a70.i.getValue(),
-                    ra0.j(viewModel.nextDueEpochDay == ((Number) viewModel.duePhrases.getDuePhrases()).longValue() ? 4294940728L : 4288526325L),
+                    ra0.j(viewModel.lastDay == ((Number) viewModel.dayClock.get()).longValue() ? 4294940728L : 4288526325L),
                     viewModel.getStreak(), "أيام متتالية", composer, 3072);
             f70 starIcon = (f70) a70.e.getValue();
             long starTint = lj.i;
             // Adds up every value in starCounts.g; e.g. 3, 2 and 1 give 6, and an empty collection
             // gives 0.
-            Iterator iterator = viewModel.starCounts.g.iterator();
+            Iterator iterator = viewModel.stars.g.iterator();
             int totalStars = 0;
             while (((hb1) iterator).hasNext()) {
                 totalStars += ((Number) ((hb1) iterator).next()).intValue();
@@ -1229,7 +1229,7 @@ public abstract class LessonScreensKt {
         }
         tz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new u6(changed, 10, viewModel);
+            scope.d = new ComposeLambda(changed, 10, viewModel);
         }
     }
 
@@ -1237,14 +1237,14 @@ public abstract class LessonScreensKt {
      * Unit card whose color, lock icon and progress text depend on whether the lesson ListUtils.p0
      * picks from the unit is unlocked. The progress counts lessons with at least one star.
      */
-    public static final void UnitCard(UnitState unitState, LessonViewModel viewModel, km composer, int changed) {
+    public static final void UnitCard(UnitState unitState, ProgressStore viewModel, km composer, int changed) {
         composer.X(-1718000828);
         int dirty = changed | (composer.h(unitState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ArrayList lessons = unitState.lessons;
             // Lock state comes from that single lesson, so the whole card follows it regardless of
             // the other lessons.
-            boolean unlocked = viewModel.isUnlocked((LessonItem) ListUtils.p0(lessons));
+            boolean unlocked = viewModel.isUnlocked((Lesson) ListUtils.p0(lessons));
             int completed;
             if (lessons.isEmpty()) {
                 completed = 0;
@@ -1257,7 +1257,7 @@ public abstract class LessonScreensKt {
                     index++;
                     // ++completed < 0 can only become true after passing Integer.MAX_VALUE, which
                     // throws ArithmeticException instead of wrapping to a negative count.
-                    if (viewModel.getStarCount((LessonItem) lesson) > 0 && ++completed < 0) {
+                    if (viewModel.getStarCount((Lesson) lesson) > 0 && ++completed < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1342,7 +1342,7 @@ public abstract class LessonScreensKt {
      * holding the lesson icon or a lock, with the title below and a star chip when there are
      * stars. Five slots are tracked, from 4/2 for unitState up to 16384/8192 for onClick.
      */
-    public static final void LessonRow(UnitState unitState, LessonItem lessonItem, LessonViewModel viewModel, boolean highlighted, u20 onClick, km composer, int changed) {
+    public static final void LessonRow(UnitState unitState, Lesson lessonItem, ProgressStore viewModel, boolean highlighted, u20 onClick, km composer, int changed) {
         composer.X(-738904244);
         int dirty = changed | (composer.h(unitState) ? 4 : 2) | (composer.h(lessonItem) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128)
                 | (composer.g(highlighted) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
@@ -1388,7 +1388,7 @@ public abstract class LessonScreensKt {
             // Unlocked tiles scale the yi.g, yi.f and yi.d channels of unitColor by 0.72 with
             // alpha 1.0, e.g. a channel of 0.5 becomes 0.36; locked tiles get a fixed ra0.j color.
             if (unlocked) {
-                a7 theme = MascotIcons.theme;
+                a7 theme = MascotIcons.SpeechBubble;
                 // Darker shade of the unit color for the tile's base.
                 shadowColor = ra0.h(yi.g(unitColor) * 0.72f, yi.f(unitColor) * 0.72f, yi.d(unitColor) * 0.72f, 1.0f, hj.e);
             } else {
@@ -1472,7 +1472,7 @@ public abstract class LessonScreensKt {
         tz0 scope = composer.r();
         if (scope != null) {
             // Captures all five arguments and the original changed, not dirty.
-            scope.d = new py(unitState, lessonItem, viewModel, highlighted, onClick, changed);
+            scope.d = new ContentLambda(unitState, lessonItem, viewModel, highlighted, onClick, changed);
         }
     }
 }

@@ -487,7 +487,7 @@ public abstract class MascotIcons {
                     for (int warmUp = 0; warmUp < 64; warmUp++) {
                         random.c();
                     }
-                    seeds$delegate.add(new xv0(random));
+                    seeds$delegate.add(new Confetti(random));
                 }
                 $composer.f0(it$iv);
             }
@@ -514,7 +514,7 @@ public abstract class MascotIcons {
             boolean drawChanged = $composer.h(t$delegate) | $composer.h(particleField$delegate);
             Object it$iv4 = $composer.L();
             if (drawChanged || it$iv4 == empty) {
-                it$iv4 = new c(6, t$delegate, particleField$delegate);
+                it$iv4 = new ContinuationBody(6, t$delegate, particleField$delegate);
                 $composer.f0(it$iv4);
             }
             // kq1.b is given t81.c, not the modifier argument.
@@ -527,7 +527,7 @@ public abstract class MascotIcons {
         }
         tz0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u6($changed, 2, modifier);
+            endRestartGroup.d = new ComposeLambda($changed, 2, modifier);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class MascotIcons {
      * Shows text like showBubble, but through uh1.c with a ya label. When vocabularyItem yields a
      * word, the word's d string comes first, under a style built from m50.o(word).
      */
-    public static final void showLabelWithIcon(String text, fl0 modifier, long background, n20 textStyle, long foreground, int cornerPercent, yp1 vocabularyItem, km $composer, int $changed, int $default) {
+    public static final void showLabelWithIcon(String text, fl0 modifier, long background, n20 textStyle, long foreground, int cornerPercent, VocabItem vocabularyItem, km $composer, int $changed, int $default) {
         text.getClass();
         $composer.X(-2116208155);
         int $dirty;
@@ -577,7 +577,7 @@ public abstract class MascotIcons {
             $dirty2 |= cornerBits;
         }
         int itemDefault = $default & 0x40;
-        yp1 yp1Var;
+        VocabItem yp1Var;
         if (itemDefault != 0) {
             $dirty2 |= 0x180000;
             yp1Var = vocabularyItem;
@@ -591,7 +591,7 @@ public abstract class MascotIcons {
         // 0x92493 covers bit 0 and slots 0 to 6; 599186 is 0x92492.
         if ($composer.O($dirty2 & 1, (0x92493 & $dirty2) != 599186)) {
             $composer.T();
-            x30 noWord = null;
+            GrammaticalGender noWord = null;
             if (($changed & 1) != 0 && !$composer.y()) {
                 $composer.R();
                 if (($default & 0x10) != 0) {
@@ -620,13 +620,13 @@ public abstract class MascotIcons {
             }
             $composer.q();
             // A null vocabularyItem, or one whose a() returns null, yields a plain ya(text).
-            x30 word = yp1Var != null ? yp1Var.a() : noWord;
+            GrammaticalGender word = yp1Var != null ? yp1Var.a() : noWord;
             ya label;
             if (word == null) {
                 label = new ya(text);
             } else {
                 // The word itself is highlighted, the rest of the text follows unstyled.
-                String chip = word.d;
+                String chip = word.label;
                 wa builder$iv$iv = new wa();
                 ka1 highlightStyle = new ka1(m50.o(word), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65534);
@@ -918,7 +918,7 @@ public abstract class MascotIcons {
      * receives questionId, timerText and teapotIcon as the click handler, and wk builds semantics
      * from teapotIcon.
      */
-    public static final void showHeaderChip(e3 questionId, String timerText, float size, boolean teapotIcon, km $composer, int $changed, int $default) {
+    public static final void showHeaderChip(VoiceSpeaker questionId, String timerText, float size, boolean teapotIcon, km $composer, int $changed, int $default) {
         // timerText is null-checked; questionId is only compared.
         timerText.getClass();
         $composer.X(-1384205598);
@@ -1012,7 +1012,7 @@ public abstract class MascotIcons {
      * the second has the teapot flag. teapotIconHead only picks the sizes: 92 and 60 when true, 56
      * and 46 when false.
      */
-    public static final void showHeaderBlock(e3 questionId, String timerText, boolean teapotIconHead, km $composer, int $changed, int $default) {
+    public static final void showHeaderBlock(VoiceSpeaker questionId, String timerText, boolean teapotIconHead, km $composer, int $changed, int $default) {
         timerText.getClass();
         $composer.X(1483274058);
         // questionId is always compared with h, even when the caller has already filled slot 0.

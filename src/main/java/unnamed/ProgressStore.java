@@ -196,4 +196,26 @@ public final class ProgressStore {
         this.streak.setInt(i3);
         this.lastDay = sharedPreferences.getLong("lastDay", 0L);
     }
+
+    public final void changeSound(boolean on) {
+        this.sound.setValue(Boolean.valueOf(on));
+        this.prefs.edit().putBoolean("sound", on).apply();
+    }
+
+    public final void changeUnlockAll(boolean on) {
+        this.unlockAll.setValue(Boolean.valueOf(on));
+        this.prefs.edit().putBoolean("unlockAll", on).apply();
+    }
+
+    public final void setReminder(boolean on, int minutes) {
+        this.reminderOn.setValue(Boolean.valueOf(on));
+        this.reminderMinutes.setInt(minutes);
+        this.prefs.edit().putBoolean("reminderOn", on).putInt("reminderMinutes", minutes).apply();
+    }
+
+    /** Starts over: every stored value (stars, weak words, streak, profile, settings) is removed. */
+    public final void reset() {
+        this.prefs.edit().clear().commit();
+        load();
+    }
 }

@@ -1,0 +1,17 @@
+/* Small callbacks over the store (variant 12: is the sound setting on?). */
+package unnamed;
+
+public final class ActionHandler implements u20 {
+    public final int variant;
+    public final Object target;
+
+    public ActionHandler(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((ProgressStore) target).sound.getValue();
+    }
+}

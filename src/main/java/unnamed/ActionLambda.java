@@ -1,0 +1,23 @@
+/* Callbacks of the onboarding (variant 19: a topic row was tapped; with its index it selects that topic). */
+package unnamed;
+
+public final class ActionLambda implements NoArgFunction, f30 {
+    public final int variant;
+    public final Object target;
+
+    public ActionLambda(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        return UnitResult.VALUE;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        ((TopicViewModel) target).select((Integer) index);
+        return UnitResult.VALUE;
+    }
+}

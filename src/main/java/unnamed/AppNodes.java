@@ -1,0 +1,42 @@
+/* Node helpers for the app's own composables: a column, a row or a box node, and a text button. */
+package unnamed;
+
+final class AppNodes {
+    private AppNodes() {
+    }
+
+    /** Opens a layout node (close it with composer.p(true)). */
+    static void open(km composer, Object policy, fl0 modifier) {
+        int hash = Long.hashCode(composer.T);
+        Object locals = composer.l();
+        fl0 materialized = bc0.X(composer, modifier);
+        composer.Z();
+        if (composer.S) {
+            composer.k(am.b);
+        } else {
+            composer.i0();
+        }
+        fk0.K(composer, am.f, policy);
+        fk0.K(composer, am.e, locals);
+        fk0.s(composer, hash, am.g);
+        fk0.G(composer, am.h);
+        fk0.K(composer, am.d, materialized);
+    }
+
+    static void column(km composer, fl0 modifier, float spacing) {
+        open(composer, mj.a(new ub(spacing, false, new qb(0)), s2.q, composer, 0), modifier);
+    }
+
+    static void row(km composer, fl0 modifier, float spacing) {
+        open(composer, u21.a(new ub(spacing, true, new qb(1)), s2.o, composer, 0), modifier);
+    }
+
+    /** A rounded chip with a centred bold label, running onClick when tapped and enabled. */
+    static void button(km composer, String label, long background, long color, boolean enabled, u20 onClick) {
+        q21 shape = r21.a(14.0f);
+        fl0 modifier = r4.z(kq1.p(ListUtil.j(qk1.n(cl0.a, shape), background, NullChecks.o), enabled, null, new l21(0), onClick, 10), 16.0f, 10.0f);
+        open(composer, ve.c(s2.i, false), modifier);
+        MascotIcons.showBubble(label, null, a90.G(16), n20.h, color, 3, composer, 0, 2);
+        composer.p(true);
+    }
+}

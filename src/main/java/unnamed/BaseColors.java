@@ -1,0 +1,9 @@
+/* Colours that sit on filled backgrounds. */
+package unnamed;
+
+public final class BaseColors {
+    public static final long onAccent = 0xFFFFFFFFL;
+
+    private BaseColors() {
+    }
+}

@@ -1,0 +1,15 @@
+/* The home screen's tabs, in bar order: the lesson path, the review list, the settings. */
+package unnamed;
+
+public enum HomeTab {
+    LESSONS("الدروس", a70.c), REVIEW("المراجعة", a70.d), SETTINGS("الإعدادات", a70.f);
+
+    public static final yx entries = new yx(values());
+    public final String label;
+    public final f70 icon;
+
+    HomeTab(String label, LazyIcon icon) {
+        this.label = label;
+        this.icon = (f70) icon.getValue();
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Onboarding pieces used elsewhere: topics, the learning goals to choose from (the store keeps the
+ * chosen index as goal), and showTopicPicker, a list with one tappable row per topic (the chosen
+ * one marked); a tap hands the row's index to the callback.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class OnboardingKt {
+    public static final List<i40> topics = List.of(
+            new i40("✈️", "السفر والسياحة"),
+            new i40("💼", "العمل في ألمانيا"),
+            new i40("🎓", "الدراسة"),
+            new i40("🏠", "الحياة اليومية"),
+            new i40("👨‍👩‍👧", "العائلة والأصدقاء"),
+            new i40("🧠", "متعة التعلّم"));
+
+    private OnboardingKt() {
+    }
+
+    public static void showTopicPicker(int selected, NoArgFunction onPick, km composer, int changed) {
+        composer.X(-1893512744);
+        if (composer.O(changed & 1, true)) {
+            AppNodes.column(composer, t81.b(cl0.a, 1.0f), 10.0f);
+            for (int i = 0; i < topics.size(); i++) {
+                int index = i;
+                u20 onClick = () -> onPick instanceof f30 ? ((f30) onPick).invoke(index) : onPick.invoke();
+                q21 shape = r21.a(16.0f);
+                fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), i == selected ? lj.c : lj.e, NullChecks.o);
+                fl0 row = r4.z(kq1.m(2.0f, i == selected ? lj.a : lj.f, kq1.p(background, true, null, new l21(0), onClick, 10), shape), 16.0f, 12.0f);
+                composer.W(i);
+                AppNodes.open(composer, ve.c(s2.e, false), row);
+                new ComposeLambda(16, topics.get(i)).invoke(composer, 6);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        tz0 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                showTopicPicker(selected, onPick, (km) c, ChangeFlags.update(changed | 1));
+                return UnitResult.VALUE;
+            };
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/* The bank of the word bank: the tiles not picked yet; tapping one speaks it and reports its index. */
+package unnamed;
+
+public final class SpeakerPanelContent implements ThreeArgFunction {
+    private final SpeakerSource source;
+    private final SingleArgCallback onTap;
+    private final PronunciationModel model;
+    private final SpeakingState state;
+    private final boolean answered;
+
+    public SpeakerPanelContent(SpeakerSource source, SingleArgCallback onTap, PronunciationModel model, SpeakingState state,
+            boolean answered) {
+        this.source = source;
+        this.onTap = onTap;
+        this.model = model;
+        this.state = state;
+        this.answered = answered;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        km c = (km) composer;
+        for (int tile = 0; tile < model.tiles.size(); tile++) {
+            if (state.chosen.contains(tile)) {
+                continue;
+            }
+            String word = model.tiles.get(tile);
+            int index = tile;
+            c.W(tile);
+            AppNodes.button(c, word, lj.e, lj.g, !answered, () -> {
+                source.getSpeaker().speak(word, false, false);
+                return onTap.invoke(index);
+            });
+            c.p(false);
+        }
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,27 @@
+/* The answer area of the word bank: the picked tiles in order; tapping one (before checking) reports its index. */
+package unnamed;
+
+public final class SpeakerRowContent implements ThreeArgFunction {
+    private final PronunciationModel model;
+    private final SpeakingState state;
+    private final boolean answered;
+    private final SingleArgCallback onTap;
+
+    public SpeakerRowContent(PronunciationModel model, SpeakingState state, boolean answered, SingleArgCallback onTap) {
+        this.model = model;
+        this.state = state;
+        this.answered = answered;
+        this.onTap = onTap;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        km c = (km) composer;
+        for (int tile : state.chosen) {
+            c.W(tile);
+            AppNodes.button(c, model.tiles.get(tile), lj.c, lj.a, !answered, () -> onTap.invoke(tile));
+            c.p(false);
+        }
+        return UnitResult.VALUE;
+    }
+}

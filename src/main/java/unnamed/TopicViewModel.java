@@ -1,0 +1,20 @@
+/* The goal choice of the onboarding: the picked topic index (-1 = none), starting from the store's goal. */
+package unnamed;
+
+public final class TopicViewModel {
+    public final ProgressStore store;
+    public final IntState selected;
+
+    public TopicViewModel(ProgressStore store) {
+        this.store = store;
+        this.selected = new IntState(store.goal.getInt());
+    }
+
+    public int selectedIndex() {
+        return selected.getInt();
+    }
+
+    public void select(int index) {
+        selected.setInt(index);
+    }
+}

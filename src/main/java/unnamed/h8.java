@@ -1,0 +1,20 @@
+/* Click callbacks that hand a captured value to a one-argument callback (variant 12: a tab, or a lesson). */
+package unnamed;
+
+public final class h8 implements u20 {
+    private final int variant;
+    private final f30 callback;
+    private final Object value;
+
+    public h8(int variant, f30 callback, Object value) {
+        this.variant = variant;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(value);
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,30 @@
+/* Confirm button of the reset dialog: clears all progress, closes the dialog and tells the settings action the reminder is off. */
+package unnamed;
+
+public final class q8 implements j30 {
+    private final j30 onSettingsAction;
+    private final ProgressStore store;
+    private final jn0 flag;
+
+    public q8(j30 onSettingsAction, ProgressStore store, jn0 flag) {
+        this.onSettingsAction = onSettingsAction;
+        this.store = store;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        km c = (km) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            AppNodes.button(c, "مسح", lj.m, BaseColors.onAccent, true, () -> {
+                store.reset();
+                flag.setValue(Boolean.FALSE);
+                return onSettingsAction.invoke(Boolean.FALSE, store.reminderMinutes.getInt());
+            });
+        } else {
+            c.R();
+        }
+        return UnitResult.VALUE;
+    }
+}
