@@ -134,6 +134,6 @@ public abstract class PhraseCatalog {
             result.add(conversation.text);
         }
         // The ending's text is added last, so the result has one more entry than scenario.lines.
-        return ListUtils.append(result, scenario.ending.text);
+        return ListUtils.append(result, scenario.ending.german);
     }
 }
