@@ -41,12 +41,12 @@ public final class ReminderReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         context.getClass();
         ProgressStore store = new ProgressStore(context);
-        // reminderOnState holds a Boolean; unboxing it throws NullPointerException if its value is
+        // reminderOn holds a Boolean; unboxing it throws NullPointerException if its value is
         // null.
-        Boolean v = (Boolean) store.reminderOnState.getValue();
+        Boolean v = (Boolean) store.reminderOn.getValue();
         boolean enabled = v.booleanValue();
         if (enabled) {
-            long recentDays = ((Number) store.recentDays.get()).longValue();
+            long recentDays = ((Number) store.dayClock.get()).longValue();
             long lastDay = store.lastDay;
             // Equal values skip the notification. For example, lastDay 120 with recentDays 121
             // passes this test, while 121 with 121 does not.
@@ -71,7 +71,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     // duplicate, so repeating this on every reminder is harmless.
                     nm.createNotificationChannel(channel);
                     // يفتح الإشعار النشاط الرئيسي.
-                    Intent open = new Intent(context, MainActivity.class)
+                    Intent open = new Intent().setClassName(context, "app.renrivan.german.MainActivity")
                             .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP
                                     | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // With CLEAR_TOP and SINGLE_TOP, an existing MainActivity on top of the task
