@@ -1,4 +1,4 @@
-/* Node helpers for the app's own composables: a column, a row or a box node, and a text button. */
+/* Node helpers for the app's own composables: a column, a row or a box node, a text button, and remember. */
 package unnamed;
 
 final class AppNodes {
@@ -38,5 +38,15 @@ final class AppNodes {
         open(composer, ve.c(s2.i, false), modifier);
         MascotIcons.showBubble(label, null, a90.G(16), n20.h, color, 3, composer, 0, 2);
         composer.p(true);
+    }
+
+    /** remember { create() }: the value stored in the next slot, created on the first pass. */
+    static Object remember(km composer, u20 create) {
+        Object value = composer.L();
+        if (value == em.a) {
+            value = create.invoke();
+            composer.f0(value);
+        }
+        return value;
     }
 }

@@ -1,7 +1,9 @@
 /*
- * Onboarding pieces used elsewhere: topics, the learning goals to choose from (the store keeps the
- * chosen index as goal), and showTopicPicker, a list with one tappable row per topic (the chosen
- * one marked); a tap hands the row's index to the callback.
+ * The onboarding (Onboarding): first the name step (ComposeLambda case 15: «Ich heiße ...», its
+ * listen buttons and hint) with a field for the name and a continue button; then the goal step,
+ * whose choice saves name, goal and onboarded in the store. The pieces: topics, the learning goals
+ * to choose from (the store keeps the chosen index as goal), and showTopicPicker, a list with one
+ * tappable row per topic (the chosen one marked); a tap hands the row's index to the callback.
  */
 package unnamed;
 
@@ -17,6 +19,50 @@ public final class OnboardingKt {
             new i40("🧠", "متعة التعلّم"));
 
     private OnboardingKt() {
+    }
+
+    public static void Onboarding(VoiceSpeaker appState, km composer, int changed) {
+        composer.X(-611306525);
+        ProgressStore store = (ProgressStore) appState.viewModel;
+        ValueState name = (ValueState) AppNodes.remember(composer, () -> StateFactory.create(store.name.getValue()));
+        ValueState goalStep = (ValueState) AppNodes.remember(composer, () -> StateFactory.create(Boolean.FALSE));
+        TopicViewModel goals = (TopicViewModel) AppNodes.remember(composer, () -> {
+            TopicViewModel vm = new TopicViewModel(store);
+            vm.onChosen = () -> {
+                store.setName(((String) name.getValue()).trim());
+                store.setGoal(vm.selectedIndex());
+                store.setOnboarded(true);
+                return UnitResult.VALUE;
+            };
+            return vm;
+        });
+        AppNodes.column(composer, r4.y(r4.L(ListUtil.j(t81.c, lj.d, NullChecks.o), r4.G(composer)), 24.0f), 16.0f);
+        if (!(Boolean) goalStep.getValue()) {
+            composer.W(1);
+            new ComposeLambda(15, appState.player).invoke(composer, 0);
+            String typed = (String) name.getValue();
+            Widgets.OutlinedTextField(typed, value -> {
+                name.setValue(value);
+                return UnitResult.VALUE;
+            }, t81.b(cl0.a, 1.0f), "اسمك", composer, 0);
+            AppNodes.button(composer, "التالي", lj.a, BaseColors.onAccent, !typed.isBlank(), () -> {
+                goalStep.setValue(Boolean.TRUE);
+                return UnitResult.VALUE;
+            });
+        } else {
+            composer.W(2);
+            MascotIcons.showBubble("لماذا تتعلّم الألمانية؟", null, a90.G(22), n20.h, lj.g, 3, composer, 0, 2);
+            new ComposeLambda(17, goals).invoke(composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+        tz0 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                Onboarding(appState, (km) c, ChangeFlags.update(changed | 1));
+                return UnitResult.VALUE;
+            };
+        }
     }
 
     public static void showTopicPicker(int selected, NoArgFunction onPick, km composer, int changed) {

@@ -213,6 +213,21 @@ public final class ProgressStore {
         this.prefs.edit().putBoolean("reminderOn", on).putInt("reminderMinutes", minutes).apply();
     }
 
+    public final void setName(String value) {
+        this.name.setValue(value);
+        this.prefs.edit().putString("name", value).apply();
+    }
+
+    public final void setGoal(int index) {
+        this.goal.setInt(index);
+        this.prefs.edit().putInt("goal", index).apply();
+    }
+
+    public final void setOnboarded(boolean done) {
+        this.onboarded.setValue(Boolean.valueOf(done));
+        this.prefs.edit().putBoolean("onboarded", done).apply();
+    }
+
     /** Starts over: every stored value (stars, weak words, streak, profile, settings) is removed. */
     public final void reset() {
         this.prefs.edit().clear().commit();

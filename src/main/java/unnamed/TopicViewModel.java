@@ -1,9 +1,10 @@
-/* The goal choice of the onboarding: the picked topic index (-1 = none), starting from the store's goal. */
+/* The goal choice of the onboarding: the picked topic index (-1 = none), starting from the store's goal; onChosen, when set, runs after a pick. */
 package unnamed;
 
 public final class TopicViewModel {
     public final ProgressStore store;
     public final IntState selected;
+    public u20 onChosen;
 
     public TopicViewModel(ProgressStore store) {
         this.store = store;
@@ -16,5 +17,8 @@ public final class TopicViewModel {
 
     public void select(int index) {
         selected.setInt(index);
+        if (onChosen != null) {
+            onChosen.invoke();
+        }
     }
 }
