@@ -2,7 +2,8 @@
  * Stands in for androidx.activity's ComponentActivity: the activity the view tree's lifecycle,
  * view-model-store and saved-state look-ups find (set as view tags), and the runner of permission
  * requests for the activity-result launcher: requestPermission calls back onResult with the
- * Boolean grant (at once when already granted).
+ * Boolean grant (at once when already granted). onBack stands for the content's enabled back
+ * callback (OnBackPressedDispatcher): while set, system back runs it instead of finishing.
  */
 package unnamed;
 
@@ -13,6 +14,7 @@ import android.util.SparseArray;
 public class BaseActivity extends Activity {
     private final SparseArray<f30> pending = new SparseArray<>();
     private int nextCode = 1;
+    public u20 onBack;
 
     public void requestPermission(String permission, f30 onResult) {
         if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
@@ -31,6 +33,15 @@ public class BaseActivity extends Activity {
         if (onResult != null) {
             pending.remove(requestCode);
             onResult.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (onBack != null) {
+            onBack.invoke();
+        } else {
+            super.onBackPressed();
         }
     }
 }

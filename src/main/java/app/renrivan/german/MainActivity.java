@@ -22,7 +22,7 @@ import android.widget.Toast;
 import unnamed.ActionHandler;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
-import unnamed.ContentLambda;
+import unnamed.il;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi30;
@@ -159,7 +159,7 @@ public final class MainActivity extends BaseActivity {
         ReminderScheduler.schedule(this, store);
 
         MainContent xArg = new MainContent(this, 0);
-        ContentLambda xArg2 = new ContentLambda(-1378078495, xArg, true);
+        il xArg2 = new il(-1378078495, xArg, true);
 
         ViewGroup.LayoutParams xTop = Layouts.MATCH_PARENT;
 

@@ -71,7 +71,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     // duplicate, so repeating this on every reminder is harmless.
                     nm.createNotificationChannel(channel);
                     // يفتح الإشعار النشاط الرئيسي.
-                    Intent open = new Intent().setClassName(context, "app.renrivan.german.MainActivity")
+                    Intent open = new Intent(context, MainActivity.class)
                             .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP
                                     | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // With CLEAR_TOP and SINGLE_TOP, an existing MainActivity on top of the task
