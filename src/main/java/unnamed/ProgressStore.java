@@ -213,6 +213,32 @@ public final class ProgressStore {
         this.prefs.edit().putBoolean("reminderOn", on).putInt("reminderMinutes", minutes).apply();
     }
 
+    /** Keeps a lesson's best star count. */
+    public final void saveStars(Lesson lesson, int count) {
+        if (count > getStarCount(lesson)) {
+            this.stars.put(lesson.id, count);
+            this.prefs.edit().putInt("star_" + lesson.id, count).apply();
+        }
+    }
+
+    /** Counts one more mistake on an item, so it shows among the weak words. */
+    public final void markWeak(String key) {
+        Integer count = (Integer) this.weak.get(key);
+        int next = count == null ? 1 : count + 1;
+        this.weak.put(key, next);
+        this.prefs.edit().putInt("weak_" + key, next).apply();
+    }
+
+    /** Counts today for the streak: one more after yesterday, unchanged if already counted, else 1. */
+    public final void countDay() {
+        long today = ((Number) this.dayClock.get()).longValue();
+        if (this.lastDay != today) {
+            this.streak.setInt(this.lastDay == today - 1 ? this.streak.getInt() + 1 : 1);
+            this.lastDay = today;
+            this.prefs.edit().putInt("streak", this.streak.getInt()).putLong("lastDay", today).apply();
+        }
+    }
+
     /** Starts over: every stored value (stars, weak words, streak, profile, settings) is removed. */
     public final void reset() {
         this.prefs.edit().clear().commit();
