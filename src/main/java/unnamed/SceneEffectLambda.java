@@ -67,7 +67,7 @@ public final class SceneEffectLambda extends SuspendBlock implements BinaryFunct
                     // Only the first conversation line is spoken, using the scenario's flipped
                     // flag; get(0) needs scenario.lines to be non-empty whenever the list is
                     // empty.
-                    VoiceSpeaker.playVoiceClip$default((VoiceSpeaker) firstValue, ((Conversation) scenario.lines.get(0)).text, false, scenario.flipped, 6);
+                    VoiceSpeaker.playVoiceClip$default((VoiceSpeaker) firstValue, ((Conversation) scenario.lines.get(0)).text, false, scenario.flipped, 0);
                 }
                 return UnitValue.INSTANCE;
             default:
