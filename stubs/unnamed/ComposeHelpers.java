@@ -14,7 +14,7 @@ public final class ComposeHelpers {
         bc0.q(emoji, size, composer, changed);
     }
 
-    /** The app's tip card: a rounded panel with the title (bold) and the lines. */
+    /** The app's tip card: a rounded panel with the title (ComposeLambda case 6) and the lines (restart: case 7). */
     public static void renderPanel(PanelModel panel, km composer, int changed) {
         composer.X(-1027530007);
         if (composer.O(changed & 1, true)) {
@@ -27,7 +27,7 @@ public final class ComposeHelpers {
             }
             fk0.K(composer, am.f, mj.a(new ub(8.0f, false, new qb(0)), s2.q, composer, 0));
             fk0.K(composer, am.d, card);
-            uh1.b(panel.content.title, t81.b(cl0.a, 1.0f), lj.g, a90.G(20), n20.h, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262112);
+            new ComposeLambda(6, panel).invoke(composer, 6);
             for (String line : panel.content.lines) {
                 uh1.b(line, null, lj.g, a90.G(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262128);
             }
@@ -37,10 +37,7 @@ public final class ComposeHelpers {
         }
         tz0 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, ignored) -> {
-                renderPanel(panel, (km) c, ChangeFlags.update(changed | 1));
-                return UnitResult.VALUE;
-            };
+            scope.d = new ComposeLambda(7, panel);
         }
     }
 }

@@ -1,4 +1,4 @@
-/* The app's icons on a 24-unit grid: a speaker, b lock, c lesson path, d review cards, e star, f settings, i flame. */
+/* The app's icons on a 24-unit grid: a speaker, b lock, c lesson path, d review cards, e star, f settings, g close, i flame. */
 package unnamed;
 
 public final class a70 {
@@ -8,6 +8,7 @@ public final class a70 {
     public static final LazyIcon d = new LazyIcon("cards", "M4 7h12v13H4z", "M8 4h12v13");
     public static final LazyIcon e = new LazyIcon("star", "M12 2l3 7h7l-5.5 4.5 2 7.5-6.5-4.5-6.5 4.5 2-7.5L2 9h7z");
     public static final LazyIcon f = new LazyIcon("settings", "M12 8a4 4 0 1 0 0.1 0z", "M11 1h2v4h-2z", "M11 19h2v4h-2z", "M1 11h4v2H1z", "M19 11h4v2h-4z");
+    public static final LazyIcon g = new LazyIcon("close", "M6 6l12 12", "M18 6L6 18");
     public static final LazyIcon i = new LazyIcon("flame", "M12 2c1 4 6 6 6 12a6 6 0 0 1-12 0c0-3 2-5 3-7 1 2 1 3 3 4 0-3-1-6 0-9z");
 
     private a70() {
