@@ -2,7 +2,8 @@
  * Stands in for compose-ui's ComposeView: holds the composition of its content in a UiNode tree.
  * setContent composes at once; any state write (StateFactory.onWrite) schedules one recomposition
  * of every live host on the main looper. Robolectric draws nothing, so screen() shows the tree as
- * text and tap()/type() act on it as a user would.
+ * text and tap()/type() act on it as a user would. A node without text reads as its semantics'
+ * contentDescription (icons, listen buttons, lesson tiles), as accessibility would.
  */
 package unnamed;
 
@@ -111,8 +112,9 @@ public class ComposeHost extends FrameLayout {
                 line.append("[field: ").append(((TextFieldElement) e).value).append("] ");
             }
         }
-        if (node.text != null) {
-            line.append(node.text);
+        String label = label(node);
+        if (label != null) {
+            line.append(label);
         }
         boolean shown = line.length() > 0;
         if (shown) {
@@ -121,6 +123,22 @@ public class ComposeHost extends FrameLayout {
         for (UiNode child : node.children) {
             write(child, shown ? depth + 1 : depth, out);
         }
+    }
+
+    private static String label(UiNode node) {
+        if (node.text != null) {
+            return node.text;
+        }
+        for (fl0 e : elements(node)) {
+            if (e instanceof nb) {
+                Map<String, Object> semantics = new HashMap<>();
+                ((nb) e).properties.invoke(semantics);
+                if (semantics.get("contentDescription") != null) {
+                    return semantics.get("contentDescription").toString();
+                }
+            }
+        }
+        return null;
     }
 
     private static List<fl0> elements(UiNode node) {
@@ -162,11 +180,14 @@ public class ComposeHost extends FrameLayout {
         return false;
     }
 
-    /** Every node in screen order: the screen's, then each dialog's. */
+    /** The nodes that take input, in screen order: the screen's, or, while a dialog shows (it is modal), each dialog's. */
     private List<UiNode> order() {
         List<UiNode> out = new ArrayList<>();
-        collect(root, out);
-        for (UiNode dialog : Dialogs.dialogRoots(root)) {
+        List<UiNode> dialogs = Dialogs.dialogRoots(root);
+        if (dialogs.isEmpty()) {
+            collect(root, out);
+        }
+        for (UiNode dialog : dialogs) {
             out.add(dialog);
             collect(dialog, out);
         }
@@ -183,7 +204,8 @@ public class ComposeHost extends FrameLayout {
     }
 
     private static boolean contains(UiNode node, String text) {
-        if (node.text != null && node.text.contains(text)) {
+        String label = label(node);
+        if (label != null && label.contains(text)) {
             return true;
         }
         for (UiNode child : node.children) {

@@ -213,9 +213,13 @@ public final class ProgressStore {
         this.prefs.edit().putBoolean("reminderOn", on).putInt("reminderMinutes", minutes).apply();
     }
 
-    /** Starts over: every stored value (stars, weak words, streak, profile, settings) is removed. */
+    /**
+     * Starts over as the reset dialog says: stars, weak words, streak and settings are removed; the
+     * profile (name, goal, onboarded) stays.
+     */
     public final void reset() {
-        this.prefs.edit().clear().commit();
+        this.prefs.edit().clear().putString("name", (String) this.name.getValue()).putInt("goal", this.goal.getInt())
+                .putBoolean("onboarded", (Boolean) this.onboarded.getValue()).commit();
         load();
     }
 }
