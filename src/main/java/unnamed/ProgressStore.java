@@ -3,7 +3,7 @@
  * observable state: star counts per lesson, weak entries per item, profile and reminder settings,
  * and a day streak. load rebuilds all of this from preferences. The query methods derive the
  * review lists, unlock status and current streak from the mirrored values and the static Course
- * data. Nothing shown here writes back to preferences.
+ * data. The writers at the end set a state and write the same key back to preferences.
  */
 package unnamed;
 
@@ -254,9 +254,13 @@ public final class ProgressStore {
         }
     }
 
-    /** Starts over: every stored value (stars, weak words, streak, profile, settings) is removed. */
+    /**
+     * Starts over as the reset dialog says: stars, weak words, streak and settings are removed; the
+     * profile (name, goal, onboarded) stays.
+     */
     public final void reset() {
-        this.prefs.edit().clear().commit();
+        this.prefs.edit().clear().putString("name", (String) this.name.getValue()).putInt("goal", this.goal.getInt())
+                .putBoolean("onboarded", (Boolean) this.onboarded.getValue()).commit();
         load();
     }
 }
