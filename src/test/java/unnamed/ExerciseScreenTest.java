@@ -3,60 +3,41 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.content.SharedPreferences;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.view.ViewGroup;
+import app.renrivan.german.MainActivity;
 import app.renrivan.german.R;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Set;
-import java.util.List;
 
+/** The issue 6 jobs, run through MainActivity: lessons opened from the path, review from its tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseScreenTest {
-    private static final String GO = "متابعة", CHECK = "تحقق";
-    private final Context ctx = RuntimeEnvironment.getApplication();
+    private static final String GO = "متابعة", CHECK = "تحقق", HOME = "أهلًا";
+    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("progress", 0);
+    private MainActivity activity;
     private ComposeHost host;
-    private ProgressStore store;
-    private SoundPool pool;
-    private final ValueState shown = new ValueState(null);
 
     private static Lesson lesson(String id) {
         for (Object l : Course.lessons) if (((Lesson) l).id.equals(id)) return (Lesson) l;
         throw new AssertionError(id);
     }
 
-    private void open(Lesson lesson) {
-        store = new ProgressStore(ctx);
-        VoiceSpeaker speaker = new VoiceSpeaker();
-        speaker.source = ctx;
-        SoundPlayer fx = new SoundPlayer();
-        fx.target = new ActionHandler(12, store);
-        pool = new SoundPool.Builder().build();
-        fx.soundPool = pool;
-        fx.data = StateUtils.mapOf(new ot0[]{new SoundMapping(SoundEffect.CORRECT, pool.load(ctx, R.raw.correct, 1)),
-                new SoundMapping(SoundEffect.WRONG, pool.load(ctx, R.raw.wrong, 1)), new SoundMapping(SoundEffect.WIN, pool.load(ctx, R.raw.win, 1))});
-        VoiceSpeaker app = new VoiceSpeaker(store, speaker, fx, new SoundPlayer());
-        host = new ComposeHost(ctx);
-        host.setContent((c, changed) -> {
-            km composer = (km) c;
-            Destination result = (Destination) shown.getValue();
-            composer.W(result == null ? 1 : 2);
-            if (result == null) {
-                ExerciseScreenKt.ExerciseScreen(app, lesson, r -> { shown.setValue(r); return UnitResult.VALUE; }, () -> UnitResult.VALUE, composer, 0);
-            } else {
-                LessonScreensKt.LessonResultScreen(app, result, () -> UnitResult.VALUE, () -> { shown.setValue(null); return UnitResult.VALUE; }, composer, 0);
-            }
-            composer.p(false);
-            return UnitResult.VALUE;
-        });
+    /** Launches the app with the store onboarded and the given progress. */
+    private void start(SharedPreferences.Editor progress) {
+        progress.putBoolean("onboarded", true).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         idle();
     }
 
@@ -67,6 +48,10 @@ public class ExerciseScreenTest {
     private void tap(String text) {
         assertTrue(text + " in\n" + host.screen(), host.tap(text));
         idle();
+    }
+
+    private SoundPool pool() {
+        return (SoundPool) ((SoundPlayer) activity.services.queue).soundPool;
     }
 
     /** The text of an answer button other than answer (the line after a "[tap]" line). */
@@ -107,33 +92,34 @@ public class ExerciseScreenTest {
         }
     }
 
-    private Destination result() {
-        return (Destination) shown.getValue();
+    private void score(int right, int of) {
+        assertTrue(host.screen(), host.screen().contains(right + " صحيحة من " + of + " من أول محاولة"));
     }
 
     @Test
     public void firstLessonAllRightGivesThreeStarsAndOpensTheNext() {
-        Lesson first = lesson("u1l1");
-        open(first);
+        Lesson first = lesson("u1l1"), second = lesson("u1l2");
+        start(prefs.edit());
+        assertTrue(host.screen().contains(second.title + "، مقفلة"));
+        tap(first.title);
         walk(first);
         int count = first.words.size();
-        assertSame(first, result().lesson);
-        assertEquals(count, result().questionCount);
-        assertEquals(count, result().correctCount.getInt());
-        assertEquals(3, result().getStars());
         assertTrue(host.screen().contains("درس كامل بلا أخطاء!"));
-        assertTrue(host.screen().contains(count + " صحيحة من " + count + " من أول محاولة"));
-        ProgressStore saved = new ProgressStore(ctx);
+        score(count, count);
+        assertTrue(shadowOf(pool()).wasResourcePlayed(R.raw.win));
+        ProgressStore saved = new ProgressStore(activity);
         assertEquals(3, saved.getStarCount(first));
         assertEquals(LocalDate.now().toEpochDay(), saved.lastDay);
         assertEquals(1, saved.getStreak());
-        assertTrue(saved.isUnlocked(lesson("u1l2")));
+        tap(GO);
+        assertTrue(host.screen().contains(HOME) && host.screen().contains("[tap] " + second.title + "\n"));
     }
 
     @Test
-    public void onlyFirstTriesCountAndMissedWordsBecomeWeak() {
+    public void onlyFirstTriesCountMissedWordsShowInReviewAndRetryRunsAgain() {
         Lesson greetings = lesson("u2l1");
-        open(greetings);
+        start(prefs.edit().putBoolean("unlockAll", true));
+        tap(greetings.title);
         tap(GO);
         VocabItem hallo = greetings.words.get(0);
         tap(other(hallo.word));
@@ -149,18 +135,20 @@ public class ExerciseScreenTest {
         item(greetings.phrases.get(1));
         tap(greetings.quizzes.get(0).options.get(0));
         tap(GO);
-        assertEquals(9, result().questionCount);
-        assertEquals(7, result().correctCount.getInt());
-        assertTrue(host.screen().contains("7 صحيحة من 9 من أول محاولة"));
-        List<String> weak = new ArrayList<>();
-        for (Object item : new ProgressStore(ctx).getStarredPhrases()) weak.add(((VocabItem) item).key);
-        assertEquals(Set.of(hallo.key, phrase.key), new HashSet<>(weak));
+        score(7, 9);
+        tap("أعد الدرس");
+        assertTrue(host.screen().contains(greetings.tip.title) && !host.screen().contains(HOME));
+        tap("إغلاق الدرس");
+        tap("المراجعة");
+        String weak = host.screen().substring(host.screen().indexOf("كلمات أخطأت فيها"));
+        assertTrue(weak, weak.contains(hallo.word) && weak.contains(phrase.word) && weak.split("استمع").length == 3);
     }
 
     @Test
     public void articleChipsWordBankAndDialogue() {
         Lesson work = lesson("u2l5");
-        open(work);
+        start(prefs.edit().putBoolean("unlockAll", true));
+        tap(work.title);
         tap(GO);
         VocabItem doctor = work.words.get(0);
         tap(doctor.word);
@@ -181,41 +169,44 @@ public class ExerciseScreenTest {
         assertEquals(lines.get(1).text, shadowOf(tts).getLastSpokenText());
         for (Conversation line : lines.subList(1, lines.size())) tap(line.replies.get(0).german);
         tap(GO);
-        assertEquals(6 * 2 + 3 + 3, result().questionCount);
-        assertEquals(result().questionCount, result().correctCount.getInt());
+        score(18, 6 * 2 + 3 + 3);
+        tap(GO);
+        assertTrue(host.screen().contains(HOME));
     }
 
     @Test
     public void soundsFollowTheSetting() {
         Lesson first = lesson("u1l1");
-        open(first);
-        store.changeSound(false);
+        start(prefs.edit().putBoolean("sound", false));
+        tap(first.title);
         tap(GO);
         tap(other(first.words.get(0).word));
         tap(first.words.get(0).word);
-        assertFalse(shadowOf(pool).wasResourcePlayed(R.raw.wrong) || shadowOf(pool).wasResourcePlayed(R.raw.correct));
-        store.changeSound(true);
+        assertFalse(shadowOf(pool()).wasResourcePlayed(R.raw.wrong) || shadowOf(pool()).wasResourcePlayed(R.raw.correct));
+        ((ProgressStore) activity.services.viewModel).changeSound(true);
         tap(GO);
         tap(other(first.words.get(1).word));
-        assertTrue(shadowOf(pool).wasResourcePlayed(R.raw.wrong));
-        assertFalse(shadowOf(pool).wasResourcePlayed(R.raw.correct));
+        assertTrue(shadowOf(pool()).wasResourcePlayed(R.raw.wrong));
+        assertFalse(shadowOf(pool()).wasResourcePlayed(R.raw.correct));
         tap(first.words.get(1).word);
-        assertTrue(shadowOf(pool).wasResourcePlayed(R.raw.correct));
+        assertTrue(shadowOf(pool()).wasResourcePlayed(R.raw.correct));
     }
 
     @Test
     public void reviewHasNoLessonAndWritesNoStars() {
-        ctx.getSharedPreferences("progress", 0).edit().putInt("star_u1l1", 2).putInt("weak_Hallo", 1).commit();
-        open(null);
+        start(prefs.edit().putInt("star_u1l1", 2).putInt("weak_Hallo", 1));
+        tap("المراجعة");
+        tap("ابدأ المراجعة");
         List<VocabItem> letters = lesson("u1l1").words;
         for (VocabItem letter : letters) item(letter);
         item((VocabItem) Course.itemsByKey.get("Hallo"));
-        assertNull(result().lesson);
-        assertEquals(letters.size() + 1, result().questionCount);
         assertTrue(host.screen().contains("أنهيت المراجعة!"));
+        score(letters.size() + 1, letters.size() + 1);
         List<String> starKeys = new ArrayList<>();
-        for (String key : ctx.getSharedPreferences("progress", 0).getAll().keySet()) if (key.startsWith("star_")) starKeys.add(key);
+        for (String key : prefs.getAll().keySet()) if (key.startsWith("star_")) starKeys.add(key);
         assertEquals(List.of("star_u1l1"), starKeys);
-        assertEquals(2, new ProgressStore(ctx).getStarCount(lesson("u1l1")));
+        assertEquals(2, prefs.getInt("star_u1l1", 0));
+        tap(GO);
+        assertTrue(host.screen().contains(HOME));
     }
 }
