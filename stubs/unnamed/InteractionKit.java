@@ -1,4 +1,4 @@
-/* Stands in for foundation's interaction modifiers under readable names: clickable, toggleable, border. */
+/* Stands in for foundation's interaction modifiers under readable names: clickable, border. */
 package unnamed;
 
 public final class InteractionKit {
@@ -7,11 +7,6 @@ public final class InteractionKit {
 
     public static UiModifier clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Object role, u20 onClick, int defaults) {
         return (UiModifier) kq1.p(modifier, enabled, onClickLabel, role, onClick, defaults);
-    }
-
-    /** toggleable(value, enabled, role, onValueChange): tapping calls onValueChange(!value). */
-    public static UiModifier toggleable(fl0 modifier, boolean value, boolean enabled, Object role, f30 onValueChange) {
-        return (UiModifier) modifier.e(new ToggleElement(value, onValueChange, enabled));
     }
 
     public static UiModifier border(float width, long color, UiModifier modifier, o60 shape) {

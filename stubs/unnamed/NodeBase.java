@@ -8,11 +8,6 @@ public abstract class NodeBase {
         return attached;
     }
 
-    public void attach() {
-        attached = true;
-        onStart();
-    }
-
     public void onStart() {
     }
 }

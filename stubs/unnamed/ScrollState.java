@@ -1,6 +1,5 @@
-/* Stands in for foundation's ScrollState: the scroll position in pixels. */
+/* Stands in for foundation's ScrollState, which the code here only passes along. */
 package unnamed;
 
 public final class ScrollState {
-    public int value;
 }

@@ -7,14 +7,9 @@ package unnamed;
 public final class TaskJob implements Resumable, TaskScope, TaskContext {
     private final TaskJob parent;
     private boolean cancelled;
-    private boolean completed;
 
     TaskJob(TaskJob parent) {
         this.parent = parent;
-    }
-
-    public boolean isActive() {
-        return !completed && !isCancelled();
     }
 
     public boolean isCancelled() {
@@ -32,7 +27,6 @@ public final class TaskJob implements Resumable, TaskScope, TaskContext {
 
     @Override
     public void h(Object result) {
-        completed = true;
         Failures.throwIfFailed(result);
     }
 

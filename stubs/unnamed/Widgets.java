@@ -1,6 +1,6 @@
 /*
  * Stands in for the material3 / foundation composables that emit nodes of their own: Text, Icon,
- * Canvas, Switch, OutlinedTextField, Spacer, Button, LazyColumn, FlowRow, BoxWithConstraints.
+ * Canvas, Switch, OutlinedTextField, LazyColumn, FlowRow, BoxWithConstraints.
  * Each emits one UiNode by the node protocol (startReusableNode, create or reuse, set modifier
  * and text, children, endNode). Nothing is measured or drawn; the screen reads the nodes. The
  * short names (uh1, z60, kq1, fk0, r4, LayoutKit, TextViews) delegate here.
@@ -57,10 +57,6 @@ public final class Widgets {
         leaf(composer, modifier, null);
     }
 
-    public static void Spacer(fl0 modifier, km composer, int changed) {
-        leaf(composer, modifier, null);
-    }
-
     /** A switch showing checked; toggling calls onCheckedChange(!checked). Without a callback it only shows the state. */
     public static void Switch(boolean checked, f30 onCheckedChange, fl0 modifier, boolean enabled, km composer, int changed) {
         fl0 mod = modifier == null ? cl0.a : modifier;
@@ -71,14 +67,6 @@ public final class Widgets {
     public static void OutlinedTextField(String value, f30 onValueChange, fl0 modifier, String label, km composer, int changed) {
         fl0 mod = modifier == null ? cl0.a : modifier;
         leaf(composer, mod.e(new TextFieldElement(value, onValueChange)), label);
-    }
-
-    /** A button node running onClick when enabled; content (RowScope, composer, changed) is its label. */
-    public static void Button(u20 onClick, fl0 modifier, boolean enabled, ThreeArgFunction content, km composer, int changed) {
-        fl0 mod = modifier == null ? cl0.a : modifier;
-        startNode(composer, mod.e(new ClickableElement(onClick, enabled)), null);
-        content.invoke(x21.a, composer, 6);
-        composer.p(true);
     }
 
     /** Lays its content out as wrapping rows; content is the FlowRowScope block. */

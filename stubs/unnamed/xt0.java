@@ -4,17 +4,11 @@ package unnamed;
 public interface xt0 {
     int getInt();
 
-    void setInt(int value);
-
     default int g() {
         return getInt();
     }
 
     default int getIntValue() {
         return getInt();
-    }
-
-    default void setIntValue(int value) {
-        setInt(value);
     }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ActionHandler implements u20 {
-    public final int variant;
     public final Object target;
 
     public ActionHandler(int variant, Object target) {
-        this.variant = variant;
         this.target = target;
     }
 

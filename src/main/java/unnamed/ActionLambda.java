@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ActionLambda implements NoArgFunction, f30 {
-    public final int variant;
     public final Object target;
 
     public ActionLambda(int variant, Object target) {
-        this.variant = variant;
         this.target = target;
     }
 

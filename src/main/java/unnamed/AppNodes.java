@@ -1,4 +1,4 @@
-/* Node helpers for the app's own composables: a column, a row or a box node, a text button, and remember. */
+/* Node helpers for the app's own composables: a column or a box node, a text button, and remember. */
 package unnamed;
 
 final class AppNodes {
@@ -25,10 +25,6 @@ final class AppNodes {
 
     static void column(km composer, fl0 modifier, float spacing) {
         open(composer, mj.a(new ub(spacing, false, new qb(0)), s2.q, composer, 0), modifier);
-    }
-
-    static void row(km composer, fl0 modifier, float spacing) {
-        open(composer, u21.a(new ub(spacing, true, new qb(1)), s2.o, composer, 0), modifier);
     }
 
     /** A rounded chip with a centred bold label, running onClick when tapped and enabled. */

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class TopicViewModel {
-    public final ProgressStore store;
     public final IntState selected;
     public u20 onChosen;
 
     public TopicViewModel(ProgressStore store) {
-        this.store = store;
         this.selected = new IntState(store.goal.getInt());
     }
 

@@ -26,11 +26,6 @@ public final class al implements f30 {
         this.mouth = mouth;
     }
 
-    /** The mouth path of the mood. */
-    public a7 mouthPath() {
-        return mood == ll0.SAD ? MascotIcons.Frown : MascotIcons.Smile;
-    }
-
     @Override
     public Object invoke(Object drawScope) {
         return UnitResult.VALUE;

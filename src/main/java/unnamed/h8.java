@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class h8 implements u20 {
-    private final int variant;
     private final f30 callback;
     private final Object value;
 
     public h8(int variant, f30 callback, Object value) {
-        this.variant = variant;
         this.callback = callback;
         this.value = value;
     }
