@@ -1,5 +1,5 @@
 /*
- * Stands in for kotlinx.coroutines' builders on the main dispatcher: launch$default, delay, and the
+ * Stands in for kotlinx.coroutines' builders on the main dispatcher: launch$default and the
  * COROUTINE_SUSPENDED marker a suspending call returns. Everything runs on the main looper.
  */
 package unnamed;
@@ -50,16 +50,5 @@ public class Coroutines {
         if (result != SUSPENDED) {
             job.h(result);
         }
-    }
-
-    /** delay(millis): resumes continuation on the main looper after millis unless its job was cancelled. */
-    public static Object delay(long millis, Resumable continuation) {
-        main().postDelayed(() -> {
-            TaskContext context = continuation.e();
-            if (!(context instanceof TaskJob) || !((TaskJob) context).isCancelled()) {
-                continuation.h(UnitResult.VALUE);
-            }
-        }, millis);
-        return SUSPENDED;
     }
 }
