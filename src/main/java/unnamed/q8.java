@@ -1,4 +1,4 @@
-/* Confirm button of the reset dialog: clears all progress, closes the dialog and tells the settings action the reminder is off. */
+/* Confirm button of the reset dialog: clears the progress and settings (ProgressStore.reset), closes the dialog and tells the settings action the reminder is off. */
 package unnamed;
 
 public final class q8 implements j30 {
