@@ -71,6 +71,7 @@ public class ExerciseScreenTest {
         } else {
             tap(item.word);
         }
+        if (item.kind == EntryKind.LETTER) assertTrue(host.screen(), host.screen().contains(item.translation));
         tap(GO);
         if (item.kind == EntryKind.WORD && item.a() != null) {
             tap(item.a().label);
