@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class BadgeModel {
-    public final zi0 kind;
+    public final OptionState kind;
     public final boolean enabled;
     public final u20 onClick;
     public final LabelRow row;
 
-    public BadgeModel(zi0 kind, boolean enabled, u20 onClick, LabelRow row) {
+    public BadgeModel(OptionState kind, boolean enabled, u20 onClick, LabelRow row) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -33,7 +33,7 @@ public final class ExerciseScreenKt {
         Step step = s.steps.get(s.index.getInt());
         boolean done = (Boolean) s.done.getValue();
         AppNodes.column(composer, r4.y(t81.c, 20.0f), 16.0f);
-        MascotIcons.showTitledCard((f70) a70.g.getValue(), lj.h, onClose, composer, 0);
+        MascotIcons.showTitledCard((f70) AppIcons.g.getValue(), lj.h, onClose, composer, 0);
         composer.W(s.index.getInt());
         switch (step.type) {
             case TIP:
@@ -136,7 +136,7 @@ public final class ExerciseScreenKt {
         for (int i = 0; i < texts.size(); i++) {
             String option = texts.get(i);
             boolean wrong = s.wrong.contains(option);
-            zi0 kind = done && option.equals(answer) ? zi0.CORRECT : wrong ? zi0.WRONG : zi0.NORMAL;
+            OptionState kind = done && option.equals(answer) ? OptionState.CORRECT : wrong ? OptionState.WRONG : OptionState.NORMAL;
             boolean german = !option.matches("(?s).*[\\u0600-\\u06FF].*");
             composer.W(i);
             BadgeViews.render(new BadgeModel(kind, !done && !wrong, () -> s.choose(option, answer, item),

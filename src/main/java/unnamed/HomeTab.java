@@ -2,7 +2,7 @@
 package unnamed;
 
 public enum HomeTab {
-    LESSONS("الدروس", a70.c), REVIEW("المراجعة", a70.d), SETTINGS("الإعدادات", a70.f);
+    LESSONS("الدروس", AppIcons.c), REVIEW("المراجعة", AppIcons.d), SETTINGS("الإعدادات", AppIcons.f);
 
     public static final yx entries = new yx(values());
     public final String label;

@@ -39,7 +39,7 @@ public abstract class LessonScreensKt {
     }
 
     /**
-     * Draws a card showing title and value by passing CardContainer a y50 content object built
+     * Draws a card showing title and value by passing CardContainer a ActionCardContent content object built
      * from title, color and value. title gets no slot in dirty, so only value (bits 4-6), color
      * (bits 7-9) and onClick (bits 10-12) are checked. Bit 4 of defaults means no color was given:
      * SettingsSection's reminder-time card passes 0L with defaults 4 and ends up with lj.g, while
@@ -78,15 +78,15 @@ public abstract class LessonScreensKt {
             // slot at bits 1-3, and 0x30 presets its content slot so CardContainer never calls
             // composer.h(content). Example: onClick slot 2048 gives 2048 >> 9 = 4, then 4 | 0x30 =
             // 52.
-            CardContainer(onClick, r4.F(58464097, new y50(title, color, value), composer), composer, dirty >> 9 & 0xe | 0x30);
+            CardContainer(onClick, r4.F(58464097, new ActionCardContent(title, color, value), composer), composer, dirty >> 9 & 0xe | 0x30);
         } else {
             composer.R();
         }
-        // Runs after both branches. The z50 stored in scope.d holds the current color, which may
+        // Runs after both branches. The ActionCardRestart stored in scope.d holds the current color, which may
         // already be lj.g, plus changed and defaults exactly as received rather than dirty.
         tz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new z50(title, value, color, onClick, changed, defaults);
+            scope.d = new ActionCardRestart(title, value, color, onClick, changed, defaults);
         }
     }
 
@@ -153,15 +153,15 @@ public abstract class LessonScreensKt {
         tz0 scope = composer.r();
         if (scope != null) {
             // Captures the original changed, not dirty, with onClick and content; 7 is the variant
-            // number given to ab.
-            scope.d = new ab(changed, 7, onClick, content);
+            // number given to LessonScreenRestarts.
+            scope.d = new LessonScreenRestarts(changed, 7, onClick, content);
         }
     }
 
     /**
      * Review tab: shows a list built from the due and weak vocabulary, or a mascot with a message
      * when both are empty. appState sits in bits 1-3 and onStartReview in bits 4-6. The method has
-     * two exits, each setting scope.d with its own t50.
+     * two exits, each setting scope.d with its own EmptyReviewRestart.
      */
     public static final void EmptyReviewState(VoiceSpeaker appState, u20 onStartReview, km composer, int changed) {
         composer.X(312269188);
@@ -210,13 +210,13 @@ public abstract class LessonScreensKt {
                 MascotIcons.showBubble("أنهِ أول درس، وستجد كلماتك هنا مع التي أخطأت فيها.", null, 0L, null, lj.h, 3, composer, 6, 14);
                 // composer.p(true) closes the column and composer.p(false) closes the W(-87579198)
                 // branch. The method then sets scope.d itself and returns, so the shared tail
-                // never runs for this exit; its t50 gets 0 as the last argument, while the tail
+                // never runs for this exit; its EmptyReviewRestart gets 0 as the last argument, while the tail
                 // passes 1.
                 composer.p(true);
                 composer.p(false);
                 tz0 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new t50(appState, onStartReview, changed, 0);
+                    scope.d = new EmptyReviewRestart(appState, onStartReview, changed, 0);
                     return;
                 }
                 return;
@@ -239,7 +239,7 @@ public abstract class LessonScreensKt {
             // only then is a new to instance built and handed to composer.f0. This same
             // cache-or-rebuild step recurs throughout the file.
             if (contentChanged || content == em.a) {
-                to listContent = new to(dueVocab, weakVocab, onStartReview, appState, 3);
+                ReviewListContent listContent = new ReviewListContent(dueVocab, weakVocab, onStartReview, appState, 3);
                 composer.f0(listContent);
                 content = listContent;
             }
@@ -251,12 +251,12 @@ public abstract class LessonScreensKt {
         }
         tz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new t50(appState, onStartReview, changed, 1);
+            scope.d = new EmptyReviewRestart(appState, onStartReview, changed, 1);
         }
     }
 
     /**
-     * Draws a lesson path whose height is set from the lesson count, with content from an a60
+     * Draws a lesson path whose height is set from the lesson count, with content from an LessonPathTiles
      * object. All four slots are computed unconditionally, because changed is never tested for
      * preset bits; 0x493 and 1170 then work as in ActionCard.
      */
@@ -268,13 +268,13 @@ public abstract class LessonScreensKt {
             // Height is 132 per lesson, the same step packWaveOffsets uses for y, so 5 lessons
             // give 5 × 132 = 660 while width takes the full fraction 1.0.
             r4.a(t81.c(t81.b(cl0.a, 1.0f), unitState.lessons.size() * 132), null,
-                    r4.F(-1308980887, new a60(unitState, viewModel, selectedLesson, onLessonClick, 0), composer), composer, 3072);
+                    r4.F(-1308980887, new LessonPathTiles(unitState, viewModel, selectedLesson, onLessonClick, 0), composer), composer, 3072);
         } else {
             composer.R();
         }
         tz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new pd(unitState, viewModel, selectedLesson, onLessonClick, changed, 1);
+            scope.d = new LessonListRestart(unitState, viewModel, selectedLesson, onLessonClick, changed, 1);
         }
     }
 
@@ -319,11 +319,11 @@ public abstract class LessonScreensKt {
             }
             // The effect is rebuilt when appState's slot is 4, or bit 3 is set and
             // composer.h(appState) is true, or composer.g(passed) reports a change; otherwise
-            // ra0.p receives the same e60 instance as before.
+            // ra0.p receives the same ResultSoundEffect instance as before.
             boolean effectChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(appState)) | composer.g(passed);
             Object effect = composer.L();
             if (effectChanged || effect == em.a) {
-                effect = new e60(appState, passed, null);
+                effect = new ResultSoundEffect(appState, passed, null);
                 composer.f0(effect);
             }
             ra0.p(composer, (j30) effect, nl1.a);
@@ -391,9 +391,9 @@ public abstract class LessonScreensKt {
             fk0.K(composer, setLocals, contentLocals);
             l2.n(contentHash, composer, setHash, composer, attach);
             fk0.K(composer, setModifier, contentMaterialized);
-            // ll0.HAPPY when passed, ll0.SAD otherwise; since a review result always passes,
+            // MascotMood.HAPPY when passed, MascotMood.SAD otherwise; since a review result always passes,
             // reviews always get the happy face.
-            MascotIcons.showAnimatedFace(170.0f, null, passed ? ll0.HAPPY : ll0.SAD, true, false, composer, 3078, 18);
+            MascotIcons.showAnimatedFace(170.0f, null, passed ? MascotMood.HAPPY : MascotMood.SAD, true, false, composer, 3078, 18);
             // Stars only for lesson results, using getStars(); each branch keeps its own W key and
             // both are closed by the p(false) after it.
             if (lesson != null) {
@@ -426,7 +426,7 @@ public abstract class LessonScreensKt {
             composer.p(false);
             cl0 modifierCompanion = cl0.a;
             // Streak row, passed only: an 18×12 padded lj.b chip with 16 rounded corners, holding
-            // the a70.i icon (the same icon the streak badge in StreakHeader uses) and the streak
+            // the AppIcons.i icon (the same icon the streak badge in StreakHeader uses) and the streak
             // from getStreak.
             if (passed) {
                 composer.W(30487776);
@@ -445,7 +445,7 @@ public abstract class LessonScreensKt {
                 fk0.K(composer, setLocals, streakLocals);
                 l2.n(streakHash, composer, setHash, composer, attach);
                 fk0.K(composer, setModifier, streakMaterialized);
-                z60.a((f70) a70.i.getValue(), null, t81.f(modifierCompanion, 26.0f), ra0.j(4294940728L), composer, 3504, 0);
+                z60.a((f70) AppIcons.i.getValue(), null, t81.f(modifierCompanion, 26.0f), ra0.j(4294940728L), composer, 3504, 0);
                 MascotIcons.showBubble(l2.g("سلسلة أيامك: ", ((ProgressStore) appState.viewModel).getStreak()), null, a90.G(18), bold, textColor, 0, composer, 28032, 34);
                 composer.p(true);
                 composer.p(false);
@@ -505,7 +505,7 @@ public abstract class LessonScreensKt {
         }
         tz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new c60(appState, result, onContinue, onRetry, changed, 0);
+            scope.d = new LessonResultRestart(appState, result, onContinue, onRetry, changed, 0);
         }
     }
 
@@ -682,12 +682,12 @@ public abstract class LessonScreensKt {
                 fl0 tabBackground = ListUtil.j(qk1.n(new be0(1.0f, true), r21.a(14.0f)), tab == selectedTab ? lj.c : yi.f, rectangle);
                 l21 role = new l21(4);
                 // A tab's handler is rebuilt when composer.d sees a change in its ordinal or
-                // onTabSelected's slot is 256; the h8 object captures onTabSelected and the tab.
+                // onTabSelected's slot is 256; the ValueClick object captures onTabSelected and the tab.
                 boolean listenerChanged = (dirty & 0x380) == 256;
                 boolean tabChanged = composer.d(tab.ordinal()) | listenerChanged;
                 Object onClick = composer.L();
                 if (tabChanged || onClick == em.a) {
-                    onClick = new h8(12, onTabSelected, tab);
+                    onClick = new ValueClick(12, onTabSelected, tab);
                     composer.f0(onClick);
                 }
                 // The tab's background already sits under the be0 weight, clipped to 14-rounded
@@ -726,13 +726,13 @@ public abstract class LessonScreensKt {
         }
         tz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new gl(appState, selectedTab, onTabSelected, onLessonClick, onStartReview, onSettingsAction, changed);
+            scope.d = new ProgressSectionRestart(appState, selectedTab, onTabSelected, onLessonClick, onStartReview, onSettingsAction, changed);
         }
     }
 
     /**
      * Rounded badge pairing an icon, tinted by tint, with value drawn as bold text. icon, tint and
-     * value occupy bits 1-3, 4-6 and 7-9, while label has no slot and is used only inside the w50
+     * value occupy bits 1-3, 4-6 and 7-9, while label has no slot and is used only inside the StatBadgeSemantics
      * object.
      */
     public static final void StatBadge(f70 icon, long tint, int value, String label, km composer, int changed) {
@@ -742,17 +742,17 @@ public abstract class LessonScreensKt {
             q21 shape = r21.a(14.0f);
             cl0 modifierCompanion = cl0.a;
             fl0 badgeModifier = r4.z(ListUtil.j(qk1.n(modifierCompanion, shape), lj.b, NullChecks.o), 10.0f, 6.0f);
-            // The w50 object is rebuilt only when value's slot is 256 or on the first pass; label
-            // is not part of this check, so a label change alone leaves the cached w50 as it was.
+            // The StatBadgeSemantics object is rebuilt only when value's slot is 256 or on the first pass; label
+            // is not part of this check, so a label change alone leaves the cached StatBadgeSemantics as it was.
             int valueChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semantics = composer.L();
             if (valueChanged != 0 || semantics == em.a) {
-                semantics = new w50(label, value);
+                semantics = new StatBadgeSemantics(label, value);
                 composer.f0(semantics);
             }
             f30 semanticsBlock = (f30) semantics;
             AtomicInteger idCounter = q61.a;
-            // The cached w50 is attached to the badge modifier through nb before the row is built,
+            // The cached StatBadgeSemantics is attached to the badge modifier through nb before the row is built,
             // so it covers the whole badge.
             fl0 semanticModifier = badgeModifier.e(new nb(semanticsBlock, true));
             de centerVertically = s2.o;
@@ -788,7 +788,7 @@ public abstract class LessonScreensKt {
         }
         tz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new cl(icon, tint, value, label, changed);
+            scope.d = new IconCardRestart(icon, tint, value, label, changed);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class LessonScreensKt {
         }
         tz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new my(appState, vocabItem, changed, 4);
+            scope.d = new StatsCardRestart(appState, vocabItem, changed, 4);
         }
     }
 
@@ -916,13 +916,13 @@ public abstract class LessonScreensKt {
                 index++;
             } while (viewModel.getStarCount((Lesson) candidate) != 0);
             Lesson nextLesson = (Lesson) candidate;
-            // The effect object d captures listState and nextLesson, and is rebuilt when either
+            // The effect object ScrollToNextLessonEffect captures listState and nextLesson, and is rebuilt when either
             // reports a change, including a change to or from null.
             boolean scrollChanged = composer.h(nextLesson) | composer.f(listState);
             Object scrollEffect = composer.L();
             gc1 empty = em.a;
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new d(listState, nextLesson, null, 10);
+                scrollEffect = new ScrollToNextLessonEffect(listState, nextLesson, null, 10);
                 composer.f0(scrollEffect);
             }
             ra0.p(composer, (j30) scrollEffect, nl1.a);
@@ -933,7 +933,7 @@ public abstract class LessonScreensKt {
                     | ((dirty & 0x70) == 32);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                content = new g9(viewModel, nextLesson, onLessonClick, 5);
+                content = new LessonPathContent(viewModel, nextLesson, onLessonClick, 5);
                 composer.f0(content);
             }
             // The same listState goes to fk0.a and was captured by the effect above, so both work
@@ -944,13 +944,13 @@ public abstract class LessonScreensKt {
         }
         tz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ab(changed, 6, viewModel, onLessonClick);
+            scope.d = new LessonScreenRestarts(changed, 6, viewModel, onLessonClick);
         }
     }
 
     /**
      * Settings row with title, subtitle and a checked state drawn inside a CardContainer. Tapping
-     * the card runs u50 with onCheckedChange and checked. Only checked (bits 7-9) and
+     * the card runs ToggleCardClick with onCheckedChange and checked. Only checked (bits 7-9) and
      * onCheckedChange (bits 10-12) get slots; title and subtitle bits come only from changed.
      */
     public static final void SettingToggle(String title, String subtitle, boolean checked, f30 onCheckedChange, km composer, int changed) {
@@ -958,23 +958,23 @@ public abstract class LessonScreensKt {
         int dirty = (composer.g(checked) ? 256 : 128) | changed | (composer.h(onCheckedChange) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // The click object is rebuilt when onCheckedChange's slot is 2048 or checked's slot is
-            // 256, because u50 captures both; e.g. toggling checked from false to true produces a
-            // new u50 holding true.
+            // 256, because ToggleCardClick captures both; e.g. toggling checked from false to true produces a
+            // new ToggleCardClick holding true.
             int callbackChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object onClick = composer.L();
             if (callbackChanged != 0 || onClick == em.a) {
-                onClick = new u50(onCheckedChange, checked, 0);
+                onClick = new ToggleCardClick(onCheckedChange, checked, 0);
                 composer.f0(onClick);
             }
             // 48 presets CardContainer's content slot and leaves bits 1-3 clear, so CardContainer
-            // checks the u50 onClick itself.
-            CardContainer((u20) onClick, r4.F(109568583, new uy(checked, onCheckedChange, title, subtitle), composer), composer, 48);
+            // checks the ToggleCardClick onClick itself.
+            CardContainer((u20) onClick, r4.F(109568583, new SettingToggleContent(checked, onCheckedChange, title, subtitle), composer), composer, 48);
         } else {
             composer.R();
         }
         tz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new v50(title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new SettingToggleRestart(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class LessonScreensKt {
             Object dialogState = composer.L();
             gc1 empty = em.a;
             // The dialog flag starts as false and is stored once; no input check ever replaces it,
-            // so it keeps its value across passes until the p8 objects change it.
+            // so it keeps its value across passes until the ResetDialogToggle objects change it.
             if (dialogState == empty) {
                 dialogState = fk0.A(Boolean.FALSE);
                 composer.f0(dialogState);
@@ -1050,7 +1050,7 @@ public abstract class LessonScreensKt {
                 boolean pickerChanged = composer.h(context) | actionFlags == 32 | composer.h(viewModel);
                 Object onPickTime = composer.L();
                 if (pickerChanged || onPickTime == empty) {
-                    onPickTime = new vc(context, viewModel, onSettingsAction, 6);
+                    onPickTime = new ReminderTimeClick(context, viewModel, onSettingsAction, 6);
                     composer.f0(onPickTime);
                 }
                 // Passes 0L with defaults 4, so ActionCard draws this card in lj.g; changed 6
@@ -1068,7 +1068,7 @@ public abstract class LessonScreensKt {
                 // A method reference to changeSound, which takes one boolean and returns nothing
                 // according to the descriptor (Z)V. It is rebuilt only when composer.h(viewModel)
                 // reports a change.
-                e soundReference = new e(1, viewModel, ProgressStore.class, "changeSound", "changeSound(Z)V", 0, 1);
+                StoreSetterReference soundReference = new StoreSetterReference(1, viewModel, ProgressStore.class, "changeSound", "changeSound(Z)V", 0, 1);
                 composer.f0(soundReference);
                 onSoundToggle = soundReference;
             }
@@ -1078,7 +1078,7 @@ public abstract class LessonScreensKt {
             Object onUnlockToggle = composer.L();
             if (unlockChanged || onUnlockToggle == empty) {
                 // Same form as the sound reference, pointing at changeUnlockAll.
-                e unlockReference = new e(1, viewModel, ProgressStore.class, "changeUnlockAll", "changeUnlockAll(Z)V", 0, 2);
+                StoreSetterReference unlockReference = new StoreSetterReference(1, viewModel, ProgressStore.class, "changeUnlockAll", "changeUnlockAll(Z)V", 0, 2);
                 composer.f0(unlockReference);
                 onUnlockToggle = unlockReference;
             }
@@ -1086,9 +1086,9 @@ public abstract class LessonScreensKt {
             long resetColor = lj.m;
             Object onResetClick = composer.L();
             if (onResetClick == empty) {
-                // The p8 object captures only the dialog flag, which never changes identity, so it
-                // is built once with no input check; 6 and 7 select the two p8 variants used here.
-                onResetClick = new p8(showResetDialog, 6);
+                // The ResetDialogToggle object captures only the dialog flag, which never changes identity, so it
+                // is built once with no input check; 6 and 7 select the two ResetDialogToggle variants used here.
+                onResetClick = new ResetDialogToggle(showResetDialog, 6);
                 composer.f0(onResetClick);
             }
             // 3126 presets bits 1-2, 4-5 and 10-11 of ActionCard's changed, so ActionCard computes
@@ -1097,18 +1097,18 @@ public abstract class LessonScreensKt {
             MascotIcons.showBubble("تعلّم الألمانية، نسخة تجريبية 0.3", r4.B(t81.b(cl0.a, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), a90.G(14), null, lj.h, 3, composer, 438, 8);
             composer.p(true);
             // Emitted after the column is closed, so the dialog is not part of the scrolling list.
-            // Its q8 content captures onSettingsAction, viewModel and the flag, and d60 captures
+            // Its ResetConfirmButton content captures onSettingsAction, viewModel and the flag, and ResetDismissButton captures
             // the flag only.
             if ((Boolean) showResetDialog.getValue()) {
                 composer.W(1178981790);
                 long containerColor = lj.e;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new p8(showResetDialog, 7);
+                    onDismiss = new ResetDialogToggle(showResetDialog, 7);
                     composer.f0(onDismiss);
                 }
-                ListUtil.a((u20) onDismiss, r4.F(1543533230, new q8(onSettingsAction, viewModel, showResetDialog), composer), null,
-                        r4.F(-1362140052, new d60(showResetDialog, 0), composer), bc0.j, bc0.k, null, containerColor, 0L, 0L, 0L, null, composer, 1772598);
+                ListUtil.a((u20) onDismiss, r4.F(1543533230, new ResetConfirmButton(onSettingsAction, viewModel, showResetDialog), composer), null,
+                        r4.F(-1362140052, new ResetDismissButton(showResetDialog, 0), composer), bc0.j, bc0.k, null, containerColor, 0L, 0L, 0L, null, composer, 1772598);
                 composer.p(false);
             } else {
                 composer.W(1179513223);
@@ -1119,7 +1119,7 @@ public abstract class LessonScreensKt {
         }
         tz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ab(changed, 5, appState, onSettingsAction);
+            scope.d = new LessonScreenRestarts(changed, 5, appState, onSettingsAction);
         }
     }
 
@@ -1198,7 +1198,7 @@ public abstract class LessonScreensKt {
             List topics = OnboardingKt.topics;
             // ListUtils.r0 is given goalState.g() and the topics list; a null result skips the
             // label and opens the empty W(-109706280) branch instead.
-            i40 topic = (i40) ListUtils.r0(viewModel.goal.g(), topics);
+            LearningGoal topic = (LearningGoal) ListUtils.r0(viewModel.goal.g(), topics);
             if (topic == null) {
                 composer.W(-109706280);
                 composer.p(false);
@@ -1210,10 +1210,10 @@ public abstract class LessonScreensKt {
             composer.p(true);
             // The streak badge uses one tint when nextDueEpochDay equals getDuePhrases() as a long
             // and another otherwise; its value is getStreak().
-            StatBadge((f70) a70.i.getValue(),
+            StatBadge((f70) AppIcons.i.getValue(),
                     ra0.j(viewModel.lastDay == ((Number) viewModel.dayClock.get()).longValue() ? 4294940728L : 4288526325L),
                     viewModel.getStreak(), "أيام متتالية", composer, 3072);
-            f70 starIcon = (f70) a70.e.getValue();
+            f70 starIcon = (f70) AppIcons.e.getValue();
             long starTint = lj.i;
             // Adds up every value in starCounts.g; e.g. 3, 2 and 1 give 6, and an empty collection
             // gives 0.
@@ -1322,9 +1322,9 @@ public abstract class LessonScreensKt {
                 composer.p(false);
             } else {
                 composer.W(-547752691);
-                // Locked cards show the a70.b icon with content description "locked" in place of
+                // Locked cards show the AppIcons.b icon with content description "locked" in place of
                 // the count.
-                z60.a((f70) a70.b.getValue(), "مقفلة", null, textColor, composer, 3120, 4);
+                z60.a((f70) AppIcons.b.getValue(), "مقفلة", null, textColor, composer, 3120, 4);
                 composer.p(false);
             }
             composer.p(true);
@@ -1333,7 +1333,7 @@ public abstract class LessonScreensKt {
         }
         tz0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ze(changed, 7, unitState, viewModel);
+            scope.d = new UnitCardRestart(changed, 7, unitState, viewModel);
         }
     }
 
@@ -1398,12 +1398,12 @@ public abstract class LessonScreensKt {
             // unlocked is passed as kq1.p's second argument with role l21(0), so a locked tile
             // goes through the same call with false.
             fl0 clickable = kq1.p(ListUtil.j(clipped, shadowColor, rectangle), unlocked, null, new l21(0), onClick, 10);
-            // The dd object captures lessonItem and unlocked, and is rebuilt when either reports a
+            // The LessonTileSemantics object captures lessonItem and unlocked, and is rebuilt when either reports a
             // change.
             boolean semanticsChanged = composer.h(lessonItem) | composer.g(unlocked);
             Object semantics = composer.L();
             if (semanticsChanged || semantics == em.a) {
-                semantics = new dd(1, lessonItem, unlocked);
+                semantics = new LessonTileSemantics(1, lessonItem, unlocked);
                 composer.f0(semantics);
             }
             fl0 face = ListUtil.j(qk1.n(r4.B(q61.a(clickable, (f30) semantics), 0.0f, 0.0f, 0.0f, 6.0f, 7), circle), tileColor, rectangle);
@@ -1424,13 +1424,13 @@ public abstract class LessonScreensKt {
             l2.n(boxHash, composer, setHash, composer, attach);
             fk0.K(composer, setModifier, boxMaterialized);
             // An unlocked tile shows lessonItem.icon as text at size 30; a locked one shows the
-            // a70.b icon tinted lj.p at size 28.
+            // AppIcons.b icon tinted lj.p at size 28.
             if (unlocked) {
                 composer.W(-1642849300);
                 uh1.b(lessonItem.icon, null, 0L, a90.G(30), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 262126);
             } else {
                 composer.W(-1642847923);
-                z60.a((f70) a70.b.getValue(), null, t81.f(modifierCompanion, 28.0f), lj.p, composer, 432, 0);
+                z60.a((f70) AppIcons.b.getValue(), null, t81.f(modifierCompanion, 28.0f), lj.p, composer, 432, 0);
             }
             composer.p(false);
             composer.p(true);

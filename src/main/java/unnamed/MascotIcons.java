@@ -162,9 +162,9 @@ public abstract class MascotIcons {
                 }
             }
             $composer.q();
-            // The string shown is the result of fe.a.a applied to text with an l6(3), not text
+            // The string shown is the result of BidiText.a.a applied to text with an LabelLambda(3), not text
             // itself.
-            String uppercased = fe.a.a(text, new l6(3));
+            String uppercased = BidiText.a.a(text, new LabelLambda(3));
             a90.l(background);
             // Scales ri1.c(background) by 1.5 and keeps only the bits of background selected by
             // 0xff00000000L. a90.P combines the two, and the result goes into oi1 next to the
@@ -178,11 +178,11 @@ public abstract class MascotIcons {
         } else {
             $composer.R();
         }
-        // r() may return null. Otherwise its field d receives a zk holding the resolved arguments
+        // r() may return null. Otherwise its field d receives a BubbleRestart holding the resolved arguments
         // together with the raw $changed and $default.
         tz0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new zk(text, modifier2$iv, background, textStyle2$iv, foreground, cornerPercent, $changed, $default);
+            endRestartGroup.d = new BubbleRestart(text, modifier2$iv, background, textStyle2$iv, foreground, cornerPercent, $changed, $default);
         }
     }
 
@@ -249,8 +249,8 @@ public abstract class MascotIcons {
                 modifier2$iv = modifier3$iv;
             }
             $composer.q();
-            // nm0, the pressed flag and the c10 are each built only when L yields em.a, then
-            // stored through f0. All three share one interaction source: c10 receives the source
+            // nm0, the pressed flag and the PressedStateEffect are each built only when L yields em.a, then
+            // stored through f0. All three share one interaction source: PressedStateEffect receives the source
             // and the flag and is passed to ra0.p together with that same source.
             Object it$iv$iv = $composer.L();
             gc1 empty = em.a;
@@ -269,7 +269,7 @@ public abstract class MascotIcons {
             jn0 pressed$delegate = (jn0) it$iv$iv2;
             Object it$iv$iv3 = $composer.L();
             if (it$iv$iv3 == empty) {
-                it$iv$iv3 = new c10(interactionSource, pressed$delegate, null, 1);
+                it$iv$iv3 = new PressedStateEffect(interactionSource, pressed$delegate, null, 1);
                 $composer.f0(it$iv$iv3);
             }
             ra0.p($composer, (j30) it$iv$iv3, interactionSource);
@@ -351,10 +351,10 @@ public abstract class MascotIcons {
             $composer.R();
             modifier2$iv = modifier;
         }
-        // yk receives modifier2$iv, which is cl0.a whenever the defaults branch ran.
+        // FaceCardRestart receives modifier2$iv, which is cl0.a whenever the defaults branch ran.
         tz0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new yk(title, modifier2$iv, background, accent, sand, onButtonClick, $changed, $default);
+            endRestartGroup.d = new FaceCardRestart(title, modifier2$iv, background, accent, sand, onButtonClick, $changed, $default);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class MascotIcons {
      * ordinal, then emits content inside it. onClick is null-checked, and kind is compared only
      * through its ordinal.
      */
-    public static final void showStatusBadge(zi0 kind, boolean enabled, u20 onClick, fl0 modifier, il content, km $composer, int $changed) {
+    public static final void showStatusBadge(OptionState kind, boolean enabled, u20 onClick, fl0 modifier, il content, km $composer, int $changed) {
         onClick.getClass();
         $composer.X(59475267);
         int $dirty;
@@ -441,13 +441,13 @@ public abstract class MascotIcons {
         }
         tz0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new uk(kind, enabled, onClick, modifier, content, $changed);
+            endRestartGroup.d = new StatusBadgeRestart(kind, enabled, onClick, modifier, content, $changed);
         }
     }
 
     /**
      * Draws 70 particles over the full size, driven by a shared time holder t$delegate. The seed
-     * list is built once and stored. el runs through ra0.p with nl1.a, and the draw callback c
+     * list is built once and stored. ConfettiEffect runs through ra0.p with nl1.a, and the draw callback c
      * receives both the time holder and the list.
      */
     public static final void showParticleField(fl0 modifier, km $composer, int $changed) {
@@ -499,12 +499,12 @@ public abstract class MascotIcons {
                 $composer.f0(it$iv2);
             }
             j9 t$delegate = (j9) it$iv2;
-            // el is rebuilt whenever h reports t$delegate as changed, or when nothing is stored
+            // ConfettiEffect is rebuilt whenever h reports t$delegate as changed, or when nothing is stored
             // yet.
             boolean z$iv = $composer.h(t$delegate);
             Object it$iv3 = $composer.L();
             if (z$iv || it$iv3 == empty) {
-                it$iv3 = new el(t$delegate, null, 0);
+                it$iv3 = new ConfettiEffect(t$delegate, null, 0);
                 $composer.f0(it$iv3);
             }
             ra0.p($composer, (j30) it$iv3, nl1.a);
@@ -664,16 +664,16 @@ public abstract class MascotIcons {
         }
         tz0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new dl(text, modifier2$iv, background, textStyle2$iv, foreground, cornerPercent, yp1Var, $changed, $default);
+            endRestartGroup.d = new LabelWithIconRestart(text, modifier2$iv, background, textStyle2$iv, foreground, cornerPercent, yp1Var, $changed, $default);
         }
     }
 
     /**
      * Draws an animated face size wide and tall. One p80 clock drives four repeating values: bob 0
      * to 1 over 1100, tilt -10 to 14 over 420, blink progress 0 to 1 over 3600 with wv.b, and
-     * mouth 0 to 1 over 150. An al draw callback combines them with the colors, mood and blink.
+     * mouth 0 to 1 over 150. An MascotFaceDrawing draw callback combines them with the colors, mood and blink.
      */
-    public static final void showAnimatedFace(float size, fl0 modifier, ll0 mood, boolean isWinking, boolean blink, km $composer, int $changed, int $default) {
+    public static final void showAnimatedFace(float size, fl0 modifier, MascotMood mood, boolean isWinking, boolean blink, km $composer, int $changed, int $default) {
         $composer.X(-1056165450);
         int modifierDefault = $default & 2;
         int $dirty;
@@ -706,7 +706,7 @@ public abstract class MascotIcons {
         } else {
             $dirty3 = $dirty2 | ($composer.g(blink) ? 16384 : 8192);
         }
-        ll0 mood2$iv;
+        MascotMood mood2$iv;
         // 0x2493 covers bit 0 and the size, modifier, mood and isWinking slots; blink's slot is
         // left out of the mask.
         if ($composer.O($dirty3 & 1, ($dirty3 & 0x2493) != 9362)) {
@@ -714,9 +714,9 @@ public abstract class MascotIcons {
                 modifier2$iv = cl0.a;
             }
             if (moodDefault != 0) {
-                // Defaults are modifier cl0.a, mood ll0.HAPPY, isWinking false and blink false.
+                // Defaults are modifier cl0.a, mood MascotMood.HAPPY, isWinking false and blink false.
                 // They are applied without the bit-0 and y() test used by the other functions.
-                mood2$iv = ll0.HAPPY;
+                mood2$iv = MascotMood.HAPPY;
             } else {
                 mood2$iv = mood;
             }
@@ -745,15 +745,15 @@ public abstract class MascotIcons {
             n80 blinkProgress$delegate = r80.e(clock$delegate, 0.0F, 1.0F, ra0.J(ra0.i0(3600, 2, wv.b), 6), "blink", $composer, 29112);
             n80 mouthOpen$delegate = r80.e(clock$delegate, 0.0F, 1.0F, ra0.J(ra0.i0(150, 6, null), 4), "mouth", $composer, 29112);
             fl0 modifier$iv$iv = t81.f(modifier2$iv, size);
-            // al is rebuilt when any animated value or color compares as changed, or when the mood
-            // slot holds 256 or the blink slot 16384. isWinking reaches al only through the two
+            // MascotFaceDrawing is rebuilt when any animated value or color compares as changed, or when the mood
+            // slot holds 256 or the blink slot 16384. isWinking reaches MascotFaceDrawing only through the two
             // colors.
             boolean changed$iv$iv = $composer.f(bob$delegate) | $composer.e(eye$iv) | ($dirty3 & 0x380) == 256
                     | $composer.f(tilt$delegate) | $composer.f(blinkProgress$delegate) | $composer.e(pupil$iv)
                     | ($dirty3 & 0xe000) == 16384 | $composer.f(mouthOpen$delegate);
             Object it$iv3 = $composer.L();
             if (changed$iv$iv || it$iv3 == empty) {
-                it$iv3 = new al(bob$delegate, eye$iv, mood2$iv, pupil$iv, blink, tilt$delegate, blinkProgress$delegate,
+                it$iv3 = new MascotFaceDrawing(bob$delegate, eye$iv, mood2$iv, pupil$iv, blink, tilt$delegate, blinkProgress$delegate,
                         mouthOpen$delegate);
                 $composer.f0(it$iv3);
             }
@@ -764,7 +764,7 @@ public abstract class MascotIcons {
         }
         tz0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new bl(size, modifier2$iv, mood2$iv, isWinking, blink, $changed, $default);
+            endRestartGroup.d = new AnimatedFaceRestart(size, modifier2$iv, mood2$iv, isWinking, blink, $changed, $default);
         }
     }
 
@@ -826,15 +826,15 @@ public abstract class MascotIcons {
         }
         tz0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            // tk is shared with showAccentBlock: a last argument of 0 marks this function, and 1
+            // FooterAccentRestart is shared with showAccentBlock: a last argument of 0 marks this function, and 1
             // marks showAccentBlock.
-            endRestartGroup.d = new tk(modifier, accent, content, $changed, $default, 0);
+            endRestartGroup.d = new FooterAccentRestart(modifier, accent, content, $changed, $default, 0);
         }
     }
 
     /**
      * Draws a clickable box of size 48 holding the f70 title as an icon of size 26 tinted with
-     * accent, with semantics supplied by l6(12). Both title and onClick are null-checked first.
+     * accent, with semantics supplied by LabelLambda(12). Both title and onClick are null-checked first.
      */
     public static final void showTitledCard(f70 title, long accent, u20 onClick, km $composer, int $changed) {
         title.getClass();
@@ -874,11 +874,11 @@ public abstract class MascotIcons {
             cl0 modifier$iv = cl0.a;
             fl0 base$iv$iv = kq1.p(qk1.n(t81.f(modifier$iv, 48.0F), r21.a), false, null, new l21(0), onClick, 11);
             // descriptionChanged is set when the literal's slot holds 32, the code for a true f
-            // comparison, and l6(12) is then rebuilt.
+            // comparison, and LabelLambda(12) is then rebuilt.
             int descriptionChanged = ($dirty2 & 0x70) == 32 ? 1 : 0;
             Object it$iv$iv = $composer.L();
             if (descriptionChanged != 0 || it$iv$iv == em.a) {
-                it$iv$iv = new l6(12);
+                it$iv$iv = new LabelLambda(12);
                 $composer.f0(it$iv$iv);
             }
             fl0 semantics$iv$iv = q61.a(base$iv$iv, (f30) it$iv$iv);
@@ -908,14 +908,14 @@ public abstract class MascotIcons {
         }
         tz0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new cl(title, accent, onClick, $changed);
+            endRestartGroup.d = new IconCardRestart(title, accent, onClick, $changed);
         }
     }
 
     /**
      * Draws a circular clickable chip of diameter size, filled with lj.c when teapotIcon is true
-     * and lj.a otherwise. With teapotIcon it shows a text glyph, otherwise the a70.a icon. vk
-     * receives questionId, timerText and teapotIcon as the click handler, and wk builds semantics
+     * and lj.a otherwise. With teapotIcon it shows a text glyph, otherwise the AppIcons.a icon. ListenClick
+     * receives questionId, timerText and teapotIcon as the click handler, and ListenButtonSemantics builds semantics
      * from teapotIcon.
      */
     public static final void showHeaderChip(VoiceSpeaker questionId, String timerText, float size, boolean teapotIcon, km $composer, int $changed, int $default) {
@@ -949,20 +949,20 @@ public abstract class MascotIcons {
             l21 indication$iv = new l21(0);
             boolean changed$iv = ($dirty & 0x70) == 32 | $composer.h(questionId);
             int teapotBits = $dirty & 0x1c00;
-            // vk is rebuilt when timerText's slot reads 32, when h reports questionId as changed,
+            // ListenClick is rebuilt when timerText's slot reads 32, when h reports questionId as changed,
             // or when teapotIcon's slot reads 2048.
             boolean clickChanged = changed$iv | teapotBits == 2048;
             Object it$iv$iv = $composer.L();
             gc1 empty = em.a;
             if (clickChanged || it$iv$iv == empty) {
-                it$iv$iv = new vk(questionId, timerText, teapotIcon, 0);
+                it$iv$iv = new ListenClick(questionId, timerText, teapotIcon, 0);
                 $composer.f0(it$iv$iv);
             }
             fl0 fl0$i$f$r = kq1.p(fl0$i$f$b3, false, null, indication$iv, (u20) it$iv$iv, 11);
             int teapotChanged = teapotBits == 2048 ? 1 : 0;
             Object it$iv$iv2 = $composer.L();
             if (teapotChanged != 0 || it$iv$iv2 == empty) {
-                it$iv$iv2 = new wk(teapotIcon);
+                it$iv$iv2 = new ListenButtonSemantics(teapotIcon);
                 $composer.f0(it$iv$iv2);
             }
             fl0 semantics$iv$iv = q61.a(fl0$i$f$r, (f30) it$iv$iv2);
@@ -994,7 +994,7 @@ public abstract class MascotIcons {
             } else {
                 $composer.W(-1647700338);
                 // The icon takes half the chip, e.g. 23 for a chip of 46, and is tinted yi.c.
-                z60.a((f70) a70.a.getValue(), null, t81.f(cl0Var, 0.5F * size), yi.c, $composer, 3120, 0);
+                z60.a((f70) AppIcons.a.getValue(), null, t81.f(cl0Var, 0.5F * size), yi.c, $composer, 3120, 0);
                 $composer.p(false);
             }
             $composer.p(true);
@@ -1003,7 +1003,7 @@ public abstract class MascotIcons {
         }
         tz0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new xk(questionId, timerText, size, teapotIcon, $changed, $default);
+            endRestartGroup.d = new HeaderChipRestart(questionId, timerText, size, teapotIcon, $changed, $default);
         }
     }
 
@@ -1062,7 +1062,7 @@ public abstract class MascotIcons {
         }
         tz0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new sk(questionId, timerText, teapotIconHead, $changed, $default);
+            endRestartGroup.d = new HeaderBlockRestart(questionId, timerText, teapotIconHead, $changed, $default);
         }
     }
 
@@ -1125,8 +1125,8 @@ public abstract class MascotIcons {
         tz0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // The stored modifier is the resolved one, cl0.a when it was omitted, and 1 marks this
-            // function within tk.
-            endRestartGroup.d = new tk(modifier2$iv, stroke, content, $changed, $default, 1);
+            // function within FooterAccentRestart.
+            endRestartGroup.d = new FooterAccentRestart(modifier2$iv, stroke, content, $changed, $default, 1);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class MascotIcons {
                 // A dot whose index is below step uses lj.i. Step 2 colors dots 0 and 1 and leaves
                 // dot 2 inactive; step 0 or less leaves all three inactive, and 3 or more
                 // highlights them all.
-                z60.a((f70) a70.e.getValue(), null, t81.f(modifier$iv2, dotSize), dot < step ? lj.i : inactive, $composer, 48, 0);
+                z60.a((f70) AppIcons.e.getValue(), null, t81.f(modifier$iv2, dotSize), dot < step ? lj.i : inactive, $composer, 48, 0);
             }
             $composer.p(false);
             $composer.p(true);
@@ -1191,9 +1191,9 @@ public abstract class MascotIcons {
         }
         tz0 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            // rk stores the raw step and dotSize and the resolved inactive, along with both flag
+            // ProgressDotsRestart stores the raw step and dotSize and the resolved inactive, along with both flag
             // ints.
-            endRestartGroup.d = new rk(step, dotSize, inactive, $changed, $default);
+            endRestartGroup.d = new ProgressDotsRestart(step, dotSize, inactive, $changed, $default);
         }
     }
 }

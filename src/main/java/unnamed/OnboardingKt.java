@@ -10,13 +10,13 @@ package unnamed;
 import java.util.List;
 
 public final class OnboardingKt {
-    public static final List<i40> topics = List.of(
-            new i40("✈️", "السفر والسياحة"),
-            new i40("💼", "العمل في ألمانيا"),
-            new i40("🎓", "الدراسة"),
-            new i40("🏠", "الحياة اليومية"),
-            new i40("👨‍👩‍👧", "العائلة والأصدقاء"),
-            new i40("🧠", "متعة التعلّم"));
+    public static final List<LearningGoal> topics = List.of(
+            new LearningGoal("✈️", "السفر والسياحة"),
+            new LearningGoal("💼", "العمل في ألمانيا"),
+            new LearningGoal("🎓", "الدراسة"),
+            new LearningGoal("🏠", "الحياة اليومية"),
+            new LearningGoal("👨‍👩‍👧", "العائلة والأصدقاء"),
+            new LearningGoal("🧠", "متعة التعلّم"));
 
     private OnboardingKt() {
     }

@@ -1,0 +1,27 @@
+/* Content of ActionCard: the title (taking the free width) and the value in the card's colour. */
+package unnamed;
+
+public final class ActionCardContent implements ThreeArgFunction {
+    public final String title;
+    public final long color;
+    public final String value;
+
+    public ActionCardContent(String title, long color, String value) {
+        this.title = title;
+        this.color = color;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        km c = (km) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 0x11) != 16)) {
+            MascotIcons.showBubble(title, new be0(1.0f, true), a90.G(16), n20.h, lj.g, 0, c, 0, 32);
+            MascotIcons.showBubble(value, null, a90.G(15), null, color, 0, c, 0, 42);
+        } else {
+            c.R();
+        }
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,26 @@
+/* Restart lambda of LessonScreensKt.ActionCard. */
+package unnamed;
+
+public final class ActionCardRestart implements j30 {
+    private final String title;
+    private final String value;
+    private final long color;
+    private final u20 onClick;
+    private final int changed;
+    private final int defaults;
+
+    public ActionCardRestart(String title, String value, long color, u20 onClick, int changed, int defaults) {
+        this.title = title;
+        this.value = value;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        LessonScreensKt.ActionCard(title, value, color, onClick, (km) composer, ChangeFlags.update(changed | 1), defaults);
+        return UnitResult.VALUE;
+    }
+}

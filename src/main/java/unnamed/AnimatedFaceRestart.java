@@ -1,0 +1,28 @@
+/* Restart lambda of MascotIcons.showAnimatedFace. */
+package unnamed;
+
+public final class AnimatedFaceRestart implements j30 {
+    private final float size;
+    private final fl0 modifier;
+    private final MascotMood mood;
+    private final boolean light;
+    private final boolean blink;
+    private final int changed;
+    private final int defaults;
+
+    public AnimatedFaceRestart(float size, fl0 modifier, MascotMood mood, boolean light, boolean blink, int changed, int defaults) {
+        this.size = size;
+        this.modifier = modifier;
+        this.mood = mood;
+        this.light = light;
+        this.blink = blink;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MascotIcons.showAnimatedFace(size, modifier, mood, light, blink, (km) composer, ChangeFlags.update(changed | 1), defaults);
+        return UnitResult.VALUE;
+    }
+}

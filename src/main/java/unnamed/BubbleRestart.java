@@ -1,0 +1,30 @@
+/* Restart lambda of MascotIcons.showBubble. */
+package unnamed;
+
+public final class BubbleRestart implements j30 {
+    private final String text;
+    private final fl0 modifier;
+    private final long fontSize;
+    private final n20 weight;
+    private final long color;
+    private final int align;
+    private final int changed;
+    private final int defaults;
+
+    public BubbleRestart(String text, fl0 modifier, long fontSize, n20 weight, long color, int align, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.fontSize = fontSize;
+        this.weight = weight;
+        this.color = color;
+        this.align = align;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MascotIcons.showBubble(text, modifier, fontSize, weight, color, align, (km) composer, ChangeFlags.update(changed | 1), defaults);
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,30 @@
+/* Restart lambda of MascotIcons.showFaceCard. */
+package unnamed;
+
+public final class FaceCardRestart implements j30 {
+    private final String text;
+    private final fl0 modifier;
+    private final long color;
+    private final long contentColor;
+    private final boolean enabled;
+    private final u20 onClick;
+    private final int changed;
+    private final int defaults;
+
+    public FaceCardRestart(String text, fl0 modifier, long color, long contentColor, boolean enabled, u20 onClick, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MascotIcons.showFaceCard(text, modifier, color, contentColor, enabled, onClick, (km) composer, ChangeFlags.update(changed | 1), defaults);
+        return UnitResult.VALUE;
+    }
+}

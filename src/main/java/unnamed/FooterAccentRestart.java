@@ -1,0 +1,30 @@
+/* Restart lambdas of MascotIcons.showFooterRow (variant 0) and showAccentBlock (variant 1). */
+package unnamed;
+
+public final class FooterAccentRestart implements j30 {
+    private final fl0 modifier;
+    private final long color;
+    private final il content;
+    private final int changed;
+    private final int defaults;
+    private final int variant;
+
+    public FooterAccentRestart(fl0 modifier, long color, il content, int changed, int defaults, int variant) {
+        this.modifier = modifier;
+        this.color = color;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (variant == 0) {
+            MascotIcons.showFooterRow(modifier, color, content, (km) composer, ChangeFlags.update(changed | 1), defaults);
+        } else {
+            MascotIcons.showAccentBlock(modifier, color, content, (km) composer, ChangeFlags.update(changed | 1), defaults);
+        }
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,26 @@
+/* Restart lambda of MascotIcons.showHeaderChip. */
+package unnamed;
+
+public final class HeaderChipRestart implements j30 {
+    private final VoiceSpeaker speaker;
+    private final String text;
+    private final float size;
+    private final boolean slow;
+    private final int changed;
+    private final int defaults;
+
+    public HeaderChipRestart(VoiceSpeaker speaker, String text, float size, boolean slow, int changed, int defaults) {
+        this.speaker = speaker;
+        this.text = text;
+        this.size = size;
+        this.slow = slow;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MascotIcons.showHeaderChip(speaker, text, size, slow, (km) composer, ChangeFlags.update(changed | 1), defaults);
+        return UnitResult.VALUE;
+    }
+}

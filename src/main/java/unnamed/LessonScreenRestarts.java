@@ -1,0 +1,34 @@
+/* Restart lambdas of three LessonScreensKt composables: 7 CardContainer, 6 NextLessonPrompt, 5 SettingsSection. */
+package unnamed;
+
+public final class LessonScreenRestarts implements j30 {
+    private final int changed;
+    private final int variant;
+    private final Object first;
+    private final Object second;
+
+    public LessonScreenRestarts(int changed, int variant, Object first, Object second) {
+        this.changed = changed;
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        km c = (km) composer;
+        int flags = ChangeFlags.update(changed | 1);
+        switch (variant) {
+            case 7:
+                LessonScreensKt.CardContainer((u20) first, (il) second, c, flags);
+                break;
+            case 6:
+                LessonScreensKt.NextLessonPrompt((ProgressStore) first, (f30) second, c, flags);
+                break;
+            default:
+                LessonScreensKt.SettingsSection((VoiceSpeaker) first, (j30) second, c, flags);
+                break;
+        }
+        return UnitResult.VALUE;
+    }
+}

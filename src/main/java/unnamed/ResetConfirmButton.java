@@ -1,0 +1,30 @@
+/* Confirm button of the reset dialog: clears the progress and settings (ProgressStore.reset), closes the dialog and tells the settings action the reminder is off. */
+package unnamed;
+
+public final class ResetConfirmButton implements j30 {
+    private final j30 onSettingsAction;
+    private final ProgressStore store;
+    private final jn0 flag;
+
+    public ResetConfirmButton(j30 onSettingsAction, ProgressStore store, jn0 flag) {
+        this.onSettingsAction = onSettingsAction;
+        this.store = store;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        km c = (km) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            AppNodes.button(c, "مسح", lj.m, BaseColors.onAccent, true, () -> {
+                store.reset();
+                flag.setValue(Boolean.FALSE);
+                return onSettingsAction.invoke(Boolean.FALSE, store.reminderMinutes.getInt());
+            });
+        } else {
+            c.R();
+        }
+        return UnitResult.VALUE;
+    }
+}

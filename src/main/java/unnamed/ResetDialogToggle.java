@@ -1,0 +1,18 @@
+/* Opens (variant 6) or closes (variant 7) the reset dialog by writing its flag. */
+package unnamed;
+
+public final class ResetDialogToggle implements u20 {
+    private final jn0 flag;
+    private final int variant;
+
+    public ResetDialogToggle(jn0 flag, int variant) {
+        this.flag = flag;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        flag.setValue(variant == 6);
+        return UnitResult.VALUE;
+    }
+}

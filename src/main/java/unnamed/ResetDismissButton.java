@@ -1,0 +1,25 @@
+/* Dismiss button of the reset dialog: closes it and keeps the progress. */
+package unnamed;
+
+public final class ResetDismissButton implements j30 {
+    private final jn0 flag;
+
+    public ResetDismissButton(jn0 flag, int variant) {
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        km c = (km) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            AppNodes.button(c, "إلغاء", lj.c, lj.a, true, () -> {
+                flag.setValue(Boolean.FALSE);
+                return UnitResult.VALUE;
+            });
+        } else {
+            c.R();
+        }
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,31 @@
+/* Result-screen effect: plays the win sound after a pass and the wrong sound after a fail (if sound is on). */
+package unnamed;
+
+public final class ResultSoundEffect extends SuspendBlock implements j30 {
+    private final VoiceSpeaker appState;
+    private final boolean passed;
+
+    public ResultSoundEffect(VoiceSpeaker appState, boolean passed, Resumable completion) {
+        super(2, completion);
+        this.appState = appState;
+        this.passed = passed;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ResultSoundEffect) create((Resumable) completion, scope)).invokeSuspend(UnitResult.VALUE);
+    }
+
+    @Override
+    public Resumable create(Resumable completion, Object value) {
+        return new ResultSoundEffect(appState, passed, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (appState.queue instanceof SoundPlayer) {
+            ((SoundPlayer) appState.queue).play(passed ? SoundEffect.WIN : SoundEffect.WRONG);
+        }
+        return UnitResult.VALUE;
+    }
+}

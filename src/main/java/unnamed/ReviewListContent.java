@@ -1,0 +1,52 @@
+/*
+ * Content of the review list: a heading with the start-review button, then the words learned
+ * (due) and the words answered wrongly (weak), each as a StatsCard with its listen button.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ReviewListContent implements f30 {
+    private final List due;
+    private final List weak;
+    private final u20 onStartReview;
+    private final VoiceSpeaker appState;
+
+    public ReviewListContent(List due, List weak, u20 onStartReview, VoiceSpeaker appState, int variant) {
+        this.due = due;
+        this.weak = weak;
+        this.onStartReview = onStartReview;
+        this.appState = appState;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        LazyListScope scope = (LazyListScope) listScope;
+        scope.item("start", new il(-1000, true, (ThreeArgFunction) (item, composer, changed) -> {
+            km c = (km) composer;
+            MascotIcons.showBubble("راجع كلماتك", null, a90.G(20), n20.h, lj.g, 0, c, 0, 34);
+            MascotIcons.showFaceCard("ابدأ المراجعة", null, lj.i, lj.g, false, onStartReview, c, 6, 18);
+            return UnitResult.VALUE;
+        }));
+        section(scope, "due", "كلمات تعلّمتها", due);
+        section(scope, "weak", "كلمات أخطأت فيها", weak);
+        return UnitResult.VALUE;
+    }
+
+    private void section(LazyListScope scope, String key, String title, List items) {
+        if (items.isEmpty()) {
+            return;
+        }
+        scope.item(key, new il(-1001, true, (ThreeArgFunction) (item, composer, changed) -> {
+            MascotIcons.showBubble(title, null, a90.G(15), n20.h, lj.h, 0, (km) composer, 0, 34);
+            return UnitResult.VALUE;
+        }));
+        for (Object entry : items) {
+            VocabItem word = (VocabItem) entry;
+            scope.item(key + "_" + word.key, new il(-1002, true, (ThreeArgFunction) (item, composer, changed) -> {
+                LessonScreensKt.StatsCard(appState, word, (km) composer, 0);
+                return UnitResult.VALUE;
+            }));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/* Content of SettingToggle: title and subtitle in a column taking the free width, then a switch showing checked. */
+package unnamed;
+
+public final class SettingToggleContent implements ThreeArgFunction {
+    public final boolean checked;
+    public final f30 onCheckedChange;
+    public final String title;
+    public final String subtitle;
+
+    public SettingToggleContent(boolean checked, f30 onCheckedChange, String title, String subtitle) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        km c = (km) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 0x11) != 16)) {
+            AppNodes.column(c, new be0(1.0f, true), 2.0f);
+            MascotIcons.showBubble(title, null, a90.G(16), n20.h, lj.g, 0, c, 0, 34);
+            MascotIcons.showBubble(subtitle, null, a90.G(13), null, lj.h, 0, c, 0, 42);
+            c.p(true);
+            Widgets.Switch(checked, onCheckedChange, cl0.a, true, c, 0);
+        } else {
+            c.R();
+        }
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,20 @@
+/* Restart lambda of LessonScreensKt.StatsCard. */
+package unnamed;
+
+public final class StatsCardRestart implements j30 {
+    private final VoiceSpeaker appState;
+    private final VocabItem item;
+    private final int changed;
+
+    public StatsCardRestart(VoiceSpeaker appState, VocabItem item, int changed, int variant) {
+        this.appState = appState;
+        this.item = item;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        LessonScreensKt.StatsCard(appState, item, (km) composer, ChangeFlags.update(changed | 1));
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,26 @@
+/* Restart lambda of MascotIcons.showStatusBadge. */
+package unnamed;
+
+public final class StatusBadgeRestart implements j30 {
+    private final OptionState kind;
+    private final boolean enabled;
+    private final u20 onClick;
+    private final fl0 modifier;
+    private final il content;
+    private final int changed;
+
+    public StatusBadgeRestart(OptionState kind, boolean enabled, u20 onClick, fl0 modifier, il content, int changed) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MascotIcons.showStatusBadge(kind, enabled, onClick, modifier, content, (km) composer, ChangeFlags.update(changed | 1));
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,20 @@
+/* Restart lambda of LessonScreensKt.UnitCard. */
+package unnamed;
+
+public final class UnitCardRestart implements j30 {
+    private final int changed;
+    private final UnitState unit;
+    private final ProgressStore store;
+
+    public UnitCardRestart(int changed, int variant, UnitState unit, ProgressStore store) {
+        this.changed = changed;
+        this.unit = unit;
+        this.store = store;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        LessonScreensKt.UnitCard(unit, store, (km) composer, ChangeFlags.update(changed | 1));
+        return UnitResult.VALUE;
+    }
+}

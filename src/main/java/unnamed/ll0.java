@@ -1,6 +1,0 @@
-/* The mascot's mood: happy after a pass, sad after a fail. */
-package unnamed;
-
-public enum ll0 {
-    HAPPY, SAD
-}

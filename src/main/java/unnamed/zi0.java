@@ -1,6 +1,0 @@
-/* State of an answer option box; picks its fill and border colours. */
-package unnamed;
-
-public enum zi0 {
-    NORMAL, SELECTED, CORRECT, WRONG
-}
