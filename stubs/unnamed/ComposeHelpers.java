@@ -18,7 +18,7 @@ public final class ComposeHelpers {
     public static void renderPanel(PanelModel panel, km composer, int changed) {
         composer.X(-1027530007);
         if (composer.O(changed & 1, true)) {
-            fl0 card = r4.y(ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), r21.a(18.0f)), lj.e, NullChecks.o), 16.0f);
+            fl0 card = r4.y(ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), r21.a(18.0f)), Palette.panelBackground, NullChecks.o), 16.0f);
             composer.Z();
             if (composer.S) {
                 composer.k(am.b);
@@ -29,7 +29,7 @@ public final class ComposeHelpers {
             fk0.K(composer, am.d, card);
             new ComposeLambda(6, panel).invoke(composer, 6);
             for (String line : panel.content.lines) {
-                uh1.b(line, null, lj.g, a90.G(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262128);
+                uh1.b(line, null, Palette.text, a90.G(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262128);
             }
             composer.p(true);
         } else {

@@ -17,7 +17,7 @@ public final class ActionCardContent implements ThreeArgFunction {
         km c = (km) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
-            MascotIcons.showBubble(title, new be0(1.0f, true), a90.G(16), n20.h, lj.g, 0, c, 0, 32);
+            MascotIcons.showBubble(title, new be0(1.0f, true), a90.G(16), n20.h, Palette.text, 0, c, 0, 32);
             MascotIcons.showBubble(value, null, a90.G(15), null, color, 0, c, 0, 42);
         } else {
             c.R();

@@ -33,7 +33,7 @@ public final class ExerciseScreenKt {
         Step step = s.steps.get(s.index.getInt());
         boolean done = (Boolean) s.done.getValue();
         AppNodes.column(composer, r4.y(t81.c, 20.0f), 16.0f);
-        MascotIcons.showTitledCard((f70) AppIcons.g.getValue(), lj.h, onClose, composer, 0);
+        MascotIcons.showTitledCard((f70) AppIcons.g.getValue(), Palette.secondary, onClose, composer, 0);
         composer.W(s.index.getInt());
         switch (step.type) {
             case TIP:

@@ -42,7 +42,7 @@ public abstract class LessonScreensKt {
      * Draws a card showing title and value by passing CardContainer a ActionCardContent content object built
      * from title, color and value. title gets no slot in dirty, so only value (bits 4-6), color
      * (bits 7-9) and onClick (bits 10-12) are checked. Bit 4 of defaults means no color was given:
-     * SettingsSection's reminder-time card passes 0L with defaults 4 and ends up with lj.g, while
+     * SettingsSection's reminder-time card passes 0L with defaults 4 and ends up with Palette.text, while
      * the reset card passes defaults 0 and keeps its own resetColor.
      */
     public static final void ActionCard(String title, String value, long color, u20 onClick, km composer, int changed, int defaults) {
@@ -63,14 +63,14 @@ public abstract class LessonScreensKt {
             composer.T();
             // When changed bit 0 is set and composer.y() is false, a passed color is kept even
             // with defaults 4 and only its dirty bits are cleared. In every other case defaults 4
-            // swaps color for lj.g. Both paths clear 0x380, the color slot.
+            // swaps color for Palette.text. Both paths clear 0x380, the color slot.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                color = lj.g;
+                color = Palette.text;
                 dirty &= ~0x380;
             }
             composer.q();
@@ -83,7 +83,7 @@ public abstract class LessonScreensKt {
             composer.R();
         }
         // Runs after both branches. The ActionCardRestart stored in scope.d holds the current color, which may
-        // already be lj.g, plus changed and defaults exactly as received rather than dirty.
+        // already be Palette.text, plus changed and defaults exactly as received rather than dirty.
         tz0 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionCardRestart(title, value, color, onClick, changed, defaults);
@@ -91,8 +91,8 @@ public abstract class LessonScreensKt {
     }
 
     /**
-     * Lays out a full-width card with 18-unit rounded corners and a 1.0-wide lj.f edge over an
-     * lj.e background, wires onClick in through kq1.p, and places content in a row using
+     * Lays out a full-width card with 18-unit rounded corners and a 1.0-wide Palette.panelBorder edge over an
+     * Palette.panelBackground background, wires onClick in through kq1.p, and places content in a row using
      * centerVertically. ActionCard and SettingToggle both reach it with changed bits 4-5 preset,
      * so in practice only onClick is checked here.
      */
@@ -113,8 +113,8 @@ public abstract class LessonScreensKt {
         // only case that skips the body and calls composer.R.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             q21 shape = r21.a(18.0f);
-            fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), lj.e, NullChecks.o);
-            fl0 cardModifier = r4.z(kq1.p(kq1.m(1.0f, lj.f, background, shape), false, null, null, onClick, 15), 16.0f, 14.0f);
+            fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), Palette.panelBackground, NullChecks.o);
+            fl0 cardModifier = r4.z(kq1.p(kq1.m(1.0f, Palette.panelBorder, background, shape), false, null, null, onClick, 15), 16.0f, 14.0f);
             de centerVertically = s2.o;
             // contentFlags and contentChanged together reduce to the content slot plus 6. Example:
             // content slot 32 gives 32 << 6 = 2048, | 0x180 = 2432; then 2432 >> 6 = 38, & 0x70 =
@@ -207,7 +207,7 @@ public abstract class LessonScreensKt {
                 fk0.K(composer, am.d, materialized);
                 MascotIcons.showAnimatedFace(150.0f, null, null, false, false, composer, 6, 30);
                 MascotIcons.showBubble("لا شيء للمراجعة بعد", null, a90.G(22), n20.h, 0L, 0, composer, 3462, 50);
-                MascotIcons.showBubble("أنهِ أول درس، وستجد كلماتك هنا مع التي أخطأت فيها.", null, 0L, null, lj.h, 3, composer, 6, 14);
+                MascotIcons.showBubble("أنهِ أول درس، وستجد كلماتك هنا مع التي أخطأت فيها.", null, 0L, null, Palette.secondary, 3, composer, 6, 14);
                 // composer.p(true) closes the column and composer.p(false) closes the W(-87579198)
                 // branch. The method then sets scope.d itself and returns, so the shared tail
                 // never runs for this exit; its EmptyReviewRestart gets 0 as the last argument, while the tail
@@ -328,7 +328,7 @@ public abstract class LessonScreensKt {
             }
             ra0.p(composer, (j30) effect, nl1.a);
             lz fillMaxSize = t81.c;
-            long background = lj.a;
+            long background = Palette.primary;
             o60 rectangle = NullChecks.o;
             fl0 screenModifier = ListUtil.j(fillMaxSize, background, rectangle);
             qk0 boxPolicy = ve.c(s2.e, false);
@@ -354,7 +354,7 @@ public abstract class LessonScreensKt {
             fk0.G(composer, attach);
             t9 setModifier = am.d;
             fk0.K(composer, setModifier, materialized);
-            // Four nested containers follow: a full-screen box with lj.a background, a column
+            // Four nested containers follow: a full-screen box with Palette.primary background, a column
             // padded 24, an inner column with be0 weight, r4.G and 18 spacing, and the streak row
             // when passed. The bare composer.p(true) calls below close them in reverse order.
             fl0 columnModifier = r4.y(ra0.Q(ra0.a0(fillMaxSize)), 24.0f);
@@ -398,7 +398,7 @@ public abstract class LessonScreensKt {
             // both are closed by the p(false) after it.
             if (lesson != null) {
                 composer.W(1524974960);
-                MascotIcons.showProgressDots(result.getStars(), 58.0f, lj.b, composer, 48, 0);
+                MascotIcons.showProgressDots(result.getStars(), 58.0f, Palette.primaryChip, composer, 48, 0);
             } else {
                 composer.W(29634439);
             }
@@ -425,12 +425,12 @@ public abstract class LessonScreensKt {
             }
             composer.p(false);
             cl0 modifierCompanion = cl0.a;
-            // Streak row, passed only: an 18×12 padded lj.b chip with 16 rounded corners, holding
+            // Streak row, passed only: an 18×12 padded Palette.primaryChip chip with 16 rounded corners, holding
             // the AppIcons.i icon (the same icon the streak badge in StreakHeader uses) and the streak
             // from getStreak.
             if (passed) {
                 composer.W(30487776);
-                fl0 streakModifier = r4.z(ListUtil.j(qk1.n(modifierCompanion, r21.a(16.0f)), lj.b, rectangle), 18.0f, 12.0f);
+                fl0 streakModifier = r4.z(ListUtil.j(qk1.n(modifierCompanion, r21.a(16.0f)), Palette.primaryChip, rectangle), 18.0f, 12.0f);
                 v21 streakPolicy = u21.a(new ub(8.0f, true, new qb(1)), centerVertically, composer, 54);
                 int streakHash = Long.hashCode(composer.T);
                 hv0 streakLocals = composer.l();
@@ -460,7 +460,7 @@ public abstract class LessonScreensKt {
                 composer.W(-1534649548);
                 // Passed shows one button wired to onContinue. dirty << 9 & 0x70000 moves
                 // onContinue's slot from bits 7-9 to bits 16-18; e.g. 256 << 9 = 131072 = 0x20000.
-                MascotIcons.showFaceCard("متابعة", null, lj.i, lj.g, false, onContinue, composer, dirty << 9 & 0x70000 | 6, 18);
+                MascotIcons.showFaceCard("متابعة", null, Palette.gold, Palette.text, false, onContinue, composer, dirty << 9 & 0x70000 | 6, 18);
                 composer.p(false);
             } else {
                 // Failed shows a column with a retry button wired to onRetry and a "later" button
@@ -483,8 +483,8 @@ public abstract class LessonScreensKt {
                 // dirty << 6 & 0x70000 moves onRetry's slot from bits 10-12 to bits 16-18; e.g.
                 // 2048 << 6 = 131072, the same position onContinue's slot takes for the next
                 // button.
-                MascotIcons.showFaceCard("أعد الدرس", null, lj.i, lj.g, false, onRetry, composer, dirty << 6 & 0x70000 | 6, 18);
-                MascotIcons.showFaceCard("لاحقًا", null, lj.b, 0L, false, onContinue, composer, dirty << 9 & 0x70000 | 6, 26);
+                MascotIcons.showFaceCard("أعد الدرس", null, Palette.gold, Palette.text, false, onRetry, composer, dirty << 6 & 0x70000 | 6, 18);
+                MascotIcons.showFaceCard("لاحقًا", null, Palette.primaryChip, 0L, false, onContinue, composer, dirty << 9 & 0x70000 | 6, 26);
                 composer.p(true);
                 composer.p(false);
             }
@@ -571,7 +571,7 @@ public abstract class LessonScreensKt {
         // 0x12493 keeps bit 0 and the low bit of each slot; 74898 = 2+16+128+1024+8192+65536, so
         // the body is skipped only when all six slots are low and bit 0 is clear.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            fl0 screenModifier = ListUtil.j(t81.c, lj.d, rectangle);
+            fl0 screenModifier = ListUtil.j(t81.c, Palette.background, rectangle);
             oj columnPolicy = mj.a(top, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             hv0 locals = composer.l();
@@ -650,10 +650,10 @@ public abstract class LessonScreensKt {
             // Closes the weighted box, so the tab bar is a sibling below it in the outer column.
             composer.p(true);
             cl0 modifierCompanion = cl0.a;
-            // Full-width bar with lj.e background and a 1.0-wide lj.f edge via kq1.m, padded by 6,
+            // Full-width bar with Palette.panelBackground background and a 1.0-wide Palette.panelBorder edge via kq1.m, padded by 6,
             // whose row holds the tabs.
-            fl0 barBackground = ListUtil.j(t81.b(modifierCompanion, 1.0f), lj.e, rectangle);
-            fl0 barModifier = r4.y(ra0.Q(kq1.m(1.0f, lj.f, barBackground, rectangle)), 6.0f);
+            fl0 barBackground = ListUtil.j(t81.b(modifierCompanion, 1.0f), Palette.panelBackground, rectangle);
+            fl0 barModifier = r4.y(ra0.Q(kq1.m(1.0f, Palette.panelBorder, barBackground, rectangle)), 6.0f);
             v21 rowPolicy = u21.a(r4.c, s2.n, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             hv0 rowLocals = composer.l();
@@ -676,10 +676,10 @@ public abstract class LessonScreensKt {
             u tabIterator = new u(tabs);
             while (tabIterator.hasNext()) {
                 HomeTab tab = (HomeTab) tabIterator.next();
-                // The selected tab uses lj.a for icon and label and lj.c for its background; the
-                // others use lj.h and yi.f.
-                long color = tab == selectedTab ? lj.a : lj.h;
-                fl0 tabBackground = ListUtil.j(qk1.n(new be0(1.0f, true), r21.a(14.0f)), tab == selectedTab ? lj.c : yi.f, rectangle);
+                // The selected tab uses Palette.primary for icon and label and Palette.accentSoft for its background; the
+                // others use Palette.secondary and yi.f.
+                long color = tab == selectedTab ? Palette.primary : Palette.secondary;
+                fl0 tabBackground = ListUtil.j(qk1.n(new be0(1.0f, true), r21.a(14.0f)), tab == selectedTab ? Palette.accentSoft : yi.f, rectangle);
                 l21 role = new l21(4);
                 // A tab's handler is rebuilt when composer.d sees a change in its ordinal or
                 // onTabSelected's slot is 256; the ValueClick object captures onTabSelected and the tab.
@@ -741,7 +741,7 @@ public abstract class LessonScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             q21 shape = r21.a(14.0f);
             cl0 modifierCompanion = cl0.a;
-            fl0 badgeModifier = r4.z(ListUtil.j(qk1.n(modifierCompanion, shape), lj.b, NullChecks.o), 10.0f, 6.0f);
+            fl0 badgeModifier = r4.z(ListUtil.j(qk1.n(modifierCompanion, shape), Palette.primaryChip, NullChecks.o), 10.0f, 6.0f);
             // The StatBadgeSemantics object is rebuilt only when value's slot is 256 or on the first pass; label
             // is not part of this check, so a label change alone leaves the cached StatBadgeSemantics as it was.
             int valueChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -802,8 +802,8 @@ public abstract class LessonScreensKt {
         int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.f(vocabItem) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             q21 shape = r21.a(16.0f);
-            fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), lj.e, NullChecks.o);
-            fl0 cardModifier = r4.y(kq1.m(1.0f, lj.f, background, shape), 12.0f);
+            fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), Palette.panelBackground, NullChecks.o);
+            fl0 cardModifier = r4.y(kq1.m(1.0f, Palette.panelBorder, background, shape), 12.0f);
             de centerVertically = s2.o;
             v21 rowPolicy = u21.a(new ub(12.0f, true, new qb(1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -863,7 +863,7 @@ public abstract class LessonScreensKt {
             // dirty << 15 & 0x380000 moves vocabItem's slot from bits 4-6 to bits 19-21, matching
             // the vocabItem argument passed here; e.g. 32 << 15 = 1048576 = 0x100000.
             MascotIcons.showLabelWithIcon(vocabItem.word, null, a90.G(18), null, 0L, 1, vocabItem, composer, dirty << 15 & 0x380000 | 0x180, 26);
-            MascotIcons.showBubble(vocabItem.translation, null, a90.G(15), null, lj.h, 0, composer, 384, 42);
+            MascotIcons.showBubble(vocabItem.translation, null, a90.G(15), null, Palette.secondary, 0, composer, 384, 42);
             composer.p(true);
             // appState.player is cast to VoiceSpeaker, so a player of any other type throws
             // ClassCastException here.
@@ -1053,7 +1053,7 @@ public abstract class LessonScreensKt {
                     onPickTime = new ReminderTimeClick(context, viewModel, onSettingsAction, 6);
                     composer.f0(onPickTime);
                 }
-                // Passes 0L with defaults 4, so ActionCard draws this card in lj.g; changed 6
+                // Passes 0L with defaults 4, so ActionCard draws this card in Palette.text; changed 6
                 // presets its bits 1-2 only.
                 ActionCard("وقت التذكير", time, 0L, (u20) onPickTime, composer, 6, 4);
                 composer.p(false);
@@ -1083,7 +1083,7 @@ public abstract class LessonScreensKt {
                 onUnlockToggle = unlockReference;
             }
             SettingToggle("فتح كل الدروس", "للتجربة فقط: ادخل أي درس مباشرة", unlockAllOn, (f30) (u30) onUnlockToggle, composer, 54);
-            long resetColor = lj.m;
+            long resetColor = Palette.danger;
             Object onResetClick = composer.L();
             if (onResetClick == empty) {
                 // The ResetDialogToggle object captures only the dialog flag, which never changes identity, so it
@@ -1094,14 +1094,14 @@ public abstract class LessonScreensKt {
             // 3126 presets bits 1-2, 4-5 and 10-11 of ActionCard's changed, so ActionCard computes
             // its own slot only for color, and resetColor replaces the default.
             ActionCard("مسح التقدم", "ابدأ من جديد", resetColor, (u20) onResetClick, composer, 3126, 0);
-            MascotIcons.showBubble("تعلّم الألمانية، نسخة تجريبية 0.3", r4.B(t81.b(cl0.a, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), a90.G(14), null, lj.h, 3, composer, 438, 8);
+            MascotIcons.showBubble("تعلّم الألمانية، نسخة تجريبية 0.3", r4.B(t81.b(cl0.a, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), a90.G(14), null, Palette.secondary, 3, composer, 438, 8);
             composer.p(true);
             // Emitted after the column is closed, so the dialog is not part of the scrolling list.
             // Its ResetConfirmButton content captures onSettingsAction, viewModel and the flag, and ResetDismissButton captures
             // the flag only.
             if ((Boolean) showResetDialog.getValue()) {
                 composer.W(1178981790);
-                long containerColor = lj.e;
+                long containerColor = Palette.panelBackground;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
                     onDismiss = new ResetDialogToggle(showResetDialog, 7);
@@ -1133,7 +1133,7 @@ public abstract class LessonScreensKt {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             cl0 modifierCompanion = cl0.a;
-            fl0 headerModifier = r4.z(ra0.a0(ListUtil.j(t81.b(modifierCompanion, 1.0f), lj.a, NullChecks.o)), 18.0f, 12.0f);
+            fl0 headerModifier = r4.z(ra0.a0(ListUtil.j(t81.b(modifierCompanion, 1.0f), Palette.primary, NullChecks.o)), 18.0f, 12.0f);
             de centerVertically = s2.o;
             v21 rowPolicy = u21.a(new ub(10.0f, true, new qb(1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1214,7 +1214,7 @@ public abstract class LessonScreensKt {
                     ra0.j(viewModel.lastDay == ((Number) viewModel.dayClock.get()).longValue() ? 4294940728L : 4288526325L),
                     viewModel.getStreak(), "أيام متتالية", composer, 3072);
             f70 starIcon = (f70) AppIcons.e.getValue();
-            long starTint = lj.i;
+            long starTint = Palette.gold;
             // Adds up every value in starCounts.g; e.g. 3, 2 and 1 give 6, and an empty collection
             // gives 0.
             Iterator iterator = viewModel.stars.g.iterator();
@@ -1262,11 +1262,11 @@ public abstract class LessonScreensKt {
                     }
                 }
             }
-            // Unlocked cards use the unit's own color through ra0.j and locked ones use lj.p; the
+            // Unlocked cards use the unit's own color through ra0.j and locked ones use Palette.lockedText; the
             // 16×8 spacing is applied before the width, clipping and background, and 16 after
             // them.
             fl0 cardModifier = r4.y(ListUtil.j(qk1.n(t81.b(r4.z(cl0.a, 16.0f, 8.0f), 1.0f), r21.a(20.0f)),
-                    unlocked ? ra0.j(unitState.color) : lj.p, NullChecks.o), 16.0f);
+                    unlocked ? ra0.j(unitState.color) : Palette.lockedText, NullChecks.o), 16.0f);
             de centerVertically = s2.o;
             v21 rowPolicy = u21.a(new ub(12.0f, true, new qb(1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1351,10 +1351,10 @@ public abstract class LessonScreensKt {
             boolean unlocked = viewModel.isUnlocked(lessonItem);
             int starCount = viewModel.getStarCount(lessonItem);
             long unitColor = ra0.j(unitState.color);
-            // Locked tiles get lj.o. Unlocked tiles with no stars that aren't highlighted get
+            // Locked tiles get Palette.locked. Unlocked tiles with no stars that aren't highlighted get
             // yi.c, and all other tiles get the unit color. Example: unlocked, 0 stars,
             // highlighted gives unitColor; unlocked, 0 stars, not highlighted gives yi.c.
-            long tileColor = !unlocked ? lj.o : starCount <= 0 && !highlighted ? yi.c : unitColor;
+            long tileColor = !unlocked ? Palette.locked : starCount <= 0 && !highlighted ? yi.c : unitColor;
             fl0 rowModifier = t81.i(150.0f);
             ce centerHorizontally = s2.r;
             oj columnPolicy = mj.a(r4.d, centerHorizontally, composer, 48);
@@ -1407,8 +1407,8 @@ public abstract class LessonScreensKt {
                 composer.f0(semantics);
             }
             fl0 face = ListUtil.j(qk1.n(r4.B(q61.a(clickable, (f30) semantics), 0.0f, 0.0f, 0.0f, 6.0f, 7), circle), tileColor, rectangle);
-            // Highlighted tiles get a 4.0-wide lj.i edge, and the others get 0.0 with yi.f.
-            fl0 tileModifier = kq1.m(highlighted ? 4.0f : 0.0f, highlighted ? lj.i : yi.f, face, circle);
+            // Highlighted tiles get a 4.0-wide Palette.gold edge, and the others get 0.0 with yi.f.
+            fl0 tileModifier = kq1.m(highlighted ? 4.0f : 0.0f, highlighted ? Palette.gold : yi.f, face, circle);
             qk0 boxPolicy = ve.c(s2.i, false);
             int boxHash = Long.hashCode(composer.T);
             hv0 boxLocals = composer.l();
@@ -1424,22 +1424,22 @@ public abstract class LessonScreensKt {
             l2.n(boxHash, composer, setHash, composer, attach);
             fk0.K(composer, setModifier, boxMaterialized);
             // An unlocked tile shows lessonItem.icon as text at size 30; a locked one shows the
-            // AppIcons.b icon tinted lj.p at size 28.
+            // AppIcons.b icon tinted Palette.lockedText at size 28.
             if (unlocked) {
                 composer.W(-1642849300);
                 uh1.b(lessonItem.icon, null, 0L, a90.G(30), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 262126);
             } else {
                 composer.W(-1642847923);
-                z60.a((f70) AppIcons.b.getValue(), null, t81.f(modifierCompanion, 28.0f), lj.p, composer, 432, 0);
+                z60.a((f70) AppIcons.b.getValue(), null, t81.f(modifierCompanion, 28.0f), Palette.lockedText, composer, 432, 0);
             }
             composer.p(false);
             composer.p(true);
             String title = lessonItem.title;
             fl0 labelShape = qk1.n(r4.B(modifierCompanion, 0.0f, 3.0f, 0.0f, 0.0f, 13), r21.a(8.0f));
-            long chipColor = lj.d;
-            // The title chip sits 3 below the tile on lj.d, and its text uses lj.g when unlocked
-            // or lj.p when locked.
-            MascotIcons.showBubble(title, r4.A(ListUtil.j(labelShape, chipColor, rectangle), 6.0f, 0.0f, 2), a90.G(14), n20.h, unlocked ? lj.g : lj.p, 3, composer, 3456, 0);
+            long chipColor = Palette.background;
+            // The title chip sits 3 below the tile on Palette.background, and its text uses Palette.text when unlocked
+            // or Palette.lockedText when locked.
+            MascotIcons.showBubble(title, r4.A(ListUtil.j(labelShape, chipColor, rectangle), 6.0f, 0.0f, 2), a90.G(14), n20.h, unlocked ? Palette.text : Palette.lockedText, 3, composer, 3456, 0);
             // The star chip appears only when starCount > 0, and showProgressDots receives that
             // count with size 16.
             if (starCount > 0) {

@@ -14,11 +14,11 @@ public final class LetterBuilder {
         composer.X(-1027530011);
         if (composer.O(changed & 1, true)) {
             AppNodes.open(composer, mj.a(new ub(8.0f, false, new qb(0)), s2.r, composer, 0), t81.b(cl0.a, 1.0f));
-            MascotIcons.showLabelWithIcon(letter.word, null, a90.G(44), null, lj.a, 0, null, composer, 0, 106);
-            MascotIcons.showBubble(letter.translation, null, a90.G(16), null, lj.h, 3, composer, 0, 10);
-            MascotIcons.showBubble(letter.note, null, a90.G(16), null, lj.h, 3, composer, 0, 10);
+            MascotIcons.showLabelWithIcon(letter.word, null, a90.G(44), null, Palette.primary, 0, null, composer, 0, 106);
+            MascotIcons.showBubble(letter.translation, null, a90.G(16), null, Palette.secondary, 3, composer, 0, 10);
+            MascotIcons.showBubble(letter.note, null, a90.G(16), null, Palette.secondary, 3, composer, 0, 10);
             MascotIcons.showLabelWithIcon(letter.altText, null, a90.G(22), null, 0L, 0, null, composer, 0, 122);
-            MascotIcons.showBubble(letter.altTranslation, null, a90.G(16), null, lj.h, 3, composer, 0, 10);
+            MascotIcons.showBubble(letter.altTranslation, null, a90.G(16), null, Palette.secondary, 3, composer, 0, 10);
             MascotIcons.showHeaderBlock(speaker, letter.getSpeechText(), false, composer, 0, 4);
             composer.p(true);
         } else {

@@ -147,13 +147,13 @@ public abstract class MascotIcons {
                     modifier2$iv = cl0.a;
                 }
                 // Defaults are modifier cl0.a, background a90.G(17), textStyle n20.f, foreground
-                // lj.g and cornerPercent 5.
+                // Palette.text and cornerPercent 5.
                 background = backgroundDefault != 0 ? a90.G(17) : background;
                 if (textStyleDefault != 0) {
                     textStyle2$iv = n20.f;
                 }
                 if (($default & 0x10) != 0) {
-                    foreground = lj.g;
+                    foreground = Palette.text;
                     $dirty &= ~0xe000;
                 }
                 if (($default & 0x20) != 0) {
@@ -233,11 +233,11 @@ public abstract class MascotIcons {
                 $dirty = ($default & 4) != 0 ? $dirty & ~0x380 : $dirty;
                 modifier2$iv = modifier;
             } else {
-                // Defaults are background lj.a, accent yi.c and sand true. In this branch
+                // Defaults are background Palette.primary, accent yi.c and sand true. In this branch
                 // modifier2$iv becomes cl0.a whatever modifier held, while the other branch keeps
                 // the argument.
                 if (($default & 4) != 0) {
-                    background = lj.a;
+                    background = Palette.primary;
                     $dirty &= ~0x380;
                 }
                 if (accentDefault != 0) {
@@ -273,9 +273,9 @@ public abstract class MascotIcons {
                 $composer.f0(it$iv$iv3);
             }
             ra0.p($composer, (j30) it$iv$iv3, interactionSource);
-            // Without sand, the face uses lj.o instead of background, and the bottom layer uses a
+            // Without sand, the face uses Palette.locked instead of background, and the bottom layer uses a
             // fixed color built by ra0.j.
-            long background3$iv = sand ? background : lj.o;
+            long background3$iv = sand ? background : Palette.locked;
             // With sand, each channel of background read through yi.g, yi.f and yi.d is multiplied
             // by 0.72, with alpha 1.0 and hj.e. Example: a channel of 0.5 becomes 0.36.
             long bottom$iv$iv = sand
@@ -341,9 +341,9 @@ public abstract class MascotIcons {
             fk0.K($composer, setModifier, materialized$iv2);
             // Only modifier is omitted ($default 2). The title slot is copied from $dirty, and
             // 0xd80 fills the background (0x180) and textStyle (0xc00) slots, so showBubble never
-            // compares those fixed values. Without sand the text color is lj.p instead of accent,
+            // compares those fixed values. Without sand the text color is Palette.lockedText instead of accent,
             // and the corner value is 3.
-            showBubble(title, null, a90.G(18), n20.h, sand ? accent : lj.p, 3, $composer, $dirty & 0xe | 0xd80, 2);
+            showBubble(title, null, a90.G(18), n20.h, sand ? accent : Palette.lockedText, 3, $composer, $dirty & 0xe | 0xd80, 2);
             // One p(true) for each of the two Z() calls above, the inner box first.
             $composer.p(true);
             $composer.p(true);
@@ -384,7 +384,7 @@ public abstract class MascotIcons {
             int ordinal = kind.ordinal();
             // Background and border colors per kind.
             ot0 colors;
-            // Ordinals 0 to 3 each map to a fixed lj color pair, the first used as fill and the
+            // Ordinals 0 to 3 each map to a fixed Palette color pair, the first used as fill and the
             // second as border. Any other ordinal calls wg.l() and returns before the remaining
             // calls, r() included.
             if (ordinal != 0) {
@@ -394,15 +394,15 @@ public abstract class MascotIcons {
                             wg.l();
                             return;
                         }
-                        colors = new ot0(new yi(lj.n), new yi(lj.m));
+                        colors = new ot0(new yi(Palette.dangerSoft), new yi(Palette.danger));
                     } else {
-                        colors = new ot0(new yi(lj.l), new yi(lj.k));
+                        colors = new ot0(new yi(Palette.correctSoft), new yi(Palette.correct));
                     }
                 } else {
-                    colors = new ot0(new yi(lj.c), new yi(lj.a));
+                    colors = new ot0(new yi(Palette.accentSoft), new yi(Palette.primary));
                 }
             } else {
-                colors = new ot0(new yi(lj.e), new yi(lj.f));
+                colors = new ot0(new yi(Palette.panelBackground), new yi(Palette.panelBorder));
             }
             // ot0 carries the pair in its fields d and e, and each yi holds its color in field a.
             long backgroundColor = ((yi) colors.d).a;
@@ -533,7 +533,7 @@ public abstract class MascotIcons {
 
     /**
      * Shows text like showBubble, but through uh1.c with a ya label. When vocabularyItem yields a
-     * word, the word's d string comes first, under a style built from m50.o(word).
+     * word, the word's d string comes first, under a style built from GenderPalette.colorOf(word).
      */
     public static final void showLabelWithIcon(String text, fl0 modifier, long background, n20 textStyle, long foreground, int cornerPercent, VocabItem vocabularyItem, km $composer, int $changed, int $default) {
         text.getClass();
@@ -601,13 +601,13 @@ public abstract class MascotIcons {
                 textStyle2$iv = textStyle;
             } else {
                 // In this branch textStyle2$iv is always n20.h, whatever textStyle held. The other
-                // defaults are foreground lj.g, cornerPercent 3 and a null vocabularyItem.
+                // defaults are foreground Palette.text, cornerPercent 3 and a null vocabularyItem.
                 if (modifierDefault != 0) {
                     modifier2$iv = cl0.a;
                 }
                 textStyle2$iv = n20.h;
                 if (($default & 0x10) != 0) {
-                    foreground = lj.g;
+                    foreground = Palette.text;
                     $dirty2 &= ~0xe000;
                 }
                 if (($default & 0x20) != 0) {
@@ -628,7 +628,7 @@ public abstract class MascotIcons {
                 // The word itself is highlighted, the rest of the text follows unstyled.
                 String chip = word.label;
                 wa builder$iv$iv = new wa();
-                ka1 highlightStyle = new ka1(m50.o(word), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                ka1 highlightStyle = new ka1(GenderPalette.colorOf(word), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65534);
                 StringBuilder content = builder$iv$iv.d;
                 // The style range starts at the builder's current length and is added to both e
@@ -726,10 +726,10 @@ public abstract class MascotIcons {
             if (blinkDefault != 0) {
                 blink = false;
             }
-            // isWinking swaps the two colors. Winking gives eye yi.c and pupil lj.a; otherwise the
-            // eye is lj.a and the pupil yi.c.
-            long eye$iv = isWinking ? yi.c : lj.a;
-            long pupil$iv = isWinking ? lj.a : yi.c;
+            // isWinking swaps the two colors. Winking gives eye yi.c and pupil Palette.primary; otherwise the
+            // eye is Palette.primary and the pupil yi.c.
+            long eye$iv = isWinking ? yi.c : Palette.primary;
+            long pupil$iv = isWinking ? Palette.primary : yi.c;
             Object it$iv = $composer.L();
             gc1 empty = em.a;
             if (it$iv == empty) {
@@ -770,7 +770,7 @@ public abstract class MascotIcons {
 
     /**
      * Lays out content in a row spaced 12 apart and aligned with s2.r. The row sits inside a
-     * full-width box rounded 22, filled with accent, bordered 1 wide in lj.f and padded 18.
+     * full-width box rounded 22, filled with accent, bordered 1 wide in Palette.panelBorder and padded 18.
      */
     public static final void showFooterRow(fl0 modifier, long accent, il content, km $composer, int $changed, int $default) {
         $composer.X(-415531936);
@@ -793,14 +793,14 @@ public abstract class MascotIcons {
                 int accentDefault = $default & 2;
                 cl0 modifier3$iv = cl0.a;
                 if (accentDefault != 0) {
-                    accent = lj.e;
+                    accent = Palette.panelBackground;
                 }
                 modifier = modifier3$iv;
             }
             $composer.q();
             q21 shape$iv$iv = r21.a(22.0F);
             fl0 background$iv$iv = oq.j(qk1.n(t81.b(modifier, 1.0F), shape$iv$iv), accent, sa0.o);
-            fl0 fl0$i$f$r = r4.y(kq1.m(1.0F, lj.f, background$iv$iv, shape$iv$iv), 18.0F);
+            fl0 fl0$i$f$r = r4.y(kq1.m(1.0F, Palette.panelBorder, background$iv$iv, shape$iv$iv), 18.0F);
             ce verticalAlignment = s2.r;
             oj rowMeasurePolicy$iv = mj.a(new ub(12.0F, true, new qb(1)), verticalAlignment, $composer, 54);
             int compoundKeyHash$iv$iv = Long.hashCode($composer.T);
@@ -865,9 +865,9 @@ public abstract class MascotIcons {
                 $composer.R();
                 $dirty2 = $dirty & ~0x380;
             } else {
-                // In this branch accent is always lj.h; a passed accent survives only on the other
+                // In this branch accent is always Palette.secondary; a passed accent survives only on the other
                 // branch.
-                accent = lj.h;
+                accent = Palette.secondary;
                 $dirty2 = $dirty & ~0x380;
             }
             $composer.q();
@@ -913,8 +913,8 @@ public abstract class MascotIcons {
     }
 
     /**
-     * Draws a circular clickable chip of diameter size, filled with lj.c when teapotIcon is true
-     * and lj.a otherwise. With teapotIcon it shows a text glyph, otherwise the AppIcons.a icon. ListenClick
+     * Draws a circular clickable chip of diameter size, filled with Palette.accentSoft when teapotIcon is true
+     * and Palette.primary otherwise. With teapotIcon it shows a text glyph, otherwise the AppIcons.a icon. ListenClick
      * receives questionId, timerText and teapotIcon as the click handler, and ListenButtonSemantics builds semantics
      * from teapotIcon.
      */
@@ -945,7 +945,7 @@ public abstract class MascotIcons {
                 teapotIcon = false;
             }
             cl0 cl0Var = cl0.a;
-            fl0 fl0$i$f$b3 = oq.j(qk1.n(t81.f(cl0Var, size), r21.a), teapotIcon ? lj.c : lj.a, sa0.o);
+            fl0 fl0$i$f$b3 = oq.j(qk1.n(t81.f(cl0Var, size), r21.a), teapotIcon ? Palette.accentSoft : Palette.primary, sa0.o);
             l21 indication$iv = new l21(0);
             boolean changed$iv = ($dirty & 0x70) == 32 | $composer.h(questionId);
             int teapotBits = $dirty & 0x1c00;
@@ -1148,12 +1148,12 @@ public abstract class MascotIcons {
         int $dirty2 = $dirty | inactiveBits;
         if ($composer.O($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             $composer.T();
-            // inactive becomes lj.o only when omitted and when bit 0 of $changed is clear or y()
+            // inactive becomes Palette.locked only when omitted and when bit 0 of $changed is clear or y()
             // is true.
             if (($changed & 1) != 0 && !$composer.y()) {
                 $composer.R();
             } else if (($default & 4) != 0) {
-                inactive = lj.o;
+                inactive = Palette.locked;
             }
             $composer.q();
             v21 rowMeasurePolicy = u21.a(new ub(0.08F * dotSize, true, new qb(1)), s2.n, $composer, 0);
@@ -1179,10 +1179,10 @@ public abstract class MascotIcons {
             $composer.W(-1868703075);
             // Three dots; those before the current step are highlighted.
             for (int dot = 0; dot < 3; dot++) {
-                // A dot whose index is below step uses lj.i. Step 2 colors dots 0 and 1 and leaves
+                // A dot whose index is below step uses Palette.gold. Step 2 colors dots 0 and 1 and leaves
                 // dot 2 inactive; step 0 or less leaves all three inactive, and 3 or more
                 // highlights them all.
-                z60.a((f70) AppIcons.e.getValue(), null, t81.f(modifier$iv2, dotSize), dot < step ? lj.i : inactive, $composer, 48, 0);
+                z60.a((f70) AppIcons.e.getValue(), null, t81.f(modifier$iv2, dotSize), dot < step ? Palette.gold : inactive, $composer, 48, 0);
             }
             $composer.p(false);
             $composer.p(true);

@@ -36,7 +36,7 @@ public final class OnboardingKt {
             };
             return vm;
         });
-        AppNodes.column(composer, r4.y(r4.L(ListUtil.j(t81.c, lj.d, NullChecks.o), r4.G(composer)), 24.0f), 16.0f);
+        AppNodes.column(composer, r4.y(r4.L(ListUtil.j(t81.c, Palette.background, NullChecks.o), r4.G(composer)), 24.0f), 16.0f);
         if (!(Boolean) goalStep.getValue()) {
             composer.W(1);
             new ComposeLambda(15, appState.player).invoke(composer, 0);
@@ -45,13 +45,13 @@ public final class OnboardingKt {
                 name.setValue(value);
                 return UnitResult.VALUE;
             }, t81.b(cl0.a, 1.0f), "اسمك", composer, 0);
-            AppNodes.button(composer, "التالي", lj.a, BaseColors.onAccent, !typed.isBlank(), () -> {
+            AppNodes.button(composer, "التالي", Palette.primary, BaseColors.onAccent, !typed.isBlank(), () -> {
                 goalStep.setValue(Boolean.TRUE);
                 return UnitResult.VALUE;
             });
         } else {
             composer.W(2);
-            MascotIcons.showBubble("لماذا تتعلّم الألمانية؟", null, a90.G(22), n20.h, lj.g, 3, composer, 0, 2);
+            MascotIcons.showBubble("لماذا تتعلّم الألمانية؟", null, a90.G(22), n20.h, Palette.text, 3, composer, 0, 2);
             new ComposeLambda(17, goals).invoke(composer, 0);
         }
         composer.p(false);
@@ -73,8 +73,8 @@ public final class OnboardingKt {
                 int index = i;
                 u20 onClick = () -> onPick instanceof f30 ? ((f30) onPick).invoke(index) : onPick.invoke();
                 q21 shape = r21.a(16.0f);
-                fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), i == selected ? lj.c : lj.e, NullChecks.o);
-                fl0 row = r4.z(kq1.m(2.0f, i == selected ? lj.a : lj.f, kq1.p(background, true, null, new l21(0), onClick, 10), shape), 16.0f, 12.0f);
+                fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), i == selected ? Palette.accentSoft : Palette.panelBackground, NullChecks.o);
+                fl0 row = r4.z(kq1.m(2.0f, i == selected ? Palette.primary : Palette.panelBorder, kq1.p(background, true, null, new l21(0), onClick, 10), shape), 16.0f, 12.0f);
                 composer.W(i);
                 AppNodes.open(composer, ve.c(s2.e, false), row);
                 new ComposeLambda(16, topics.get(i)).invoke(composer, 6);

@@ -17,7 +17,7 @@ public final class ResetConfirmButton implements j30 {
         km c = (km) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
-            AppNodes.button(c, "مسح", lj.m, BaseColors.onAccent, true, () -> {
+            AppNodes.button(c, "مسح", Palette.danger, BaseColors.onAccent, true, () -> {
                 store.reset();
                 flag.setValue(Boolean.FALSE);
                 return onSettingsAction.invoke(Boolean.FALSE, store.reminderMinutes.getInt());

@@ -13,7 +13,7 @@ public final class ResetDismissButton implements j30 {
         km c = (km) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
-            AppNodes.button(c, "إلغاء", lj.c, lj.a, true, () -> {
+            AppNodes.button(c, "إلغاء", Palette.accentSoft, Palette.primary, true, () -> {
                 flag.setValue(Boolean.FALSE);
                 return UnitResult.VALUE;
             });

@@ -24,8 +24,8 @@ public final class ReviewListContent implements f30 {
         LazyListScope scope = (LazyListScope) listScope;
         scope.item("start", new il(-1000, true, (ThreeArgFunction) (item, composer, changed) -> {
             km c = (km) composer;
-            MascotIcons.showBubble("راجع كلماتك", null, a90.G(20), n20.h, lj.g, 0, c, 0, 34);
-            MascotIcons.showFaceCard("ابدأ المراجعة", null, lj.i, lj.g, false, onStartReview, c, 6, 18);
+            MascotIcons.showBubble("راجع كلماتك", null, a90.G(20), n20.h, Palette.text, 0, c, 0, 34);
+            MascotIcons.showFaceCard("ابدأ المراجعة", null, Palette.gold, Palette.text, false, onStartReview, c, 6, 18);
             return UnitResult.VALUE;
         }));
         section(scope, "due", "كلمات تعلّمتها", due);
@@ -38,7 +38,7 @@ public final class ReviewListContent implements f30 {
             return;
         }
         scope.item(key, new il(-1001, true, (ThreeArgFunction) (item, composer, changed) -> {
-            MascotIcons.showBubble(title, null, a90.G(15), n20.h, lj.h, 0, (km) composer, 0, 34);
+            MascotIcons.showBubble(title, null, a90.G(15), n20.h, Palette.secondary, 0, (km) composer, 0, 34);
             return UnitResult.VALUE;
         }));
         for (Object entry : items) {

@@ -20,8 +20,8 @@ public final class SettingToggleContent implements ThreeArgFunction {
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
             AppNodes.column(c, new be0(1.0f, true), 2.0f);
-            MascotIcons.showBubble(title, null, a90.G(16), n20.h, lj.g, 0, c, 0, 34);
-            MascotIcons.showBubble(subtitle, null, a90.G(13), null, lj.h, 0, c, 0, 42);
+            MascotIcons.showBubble(title, null, a90.G(16), n20.h, Palette.text, 0, c, 0, 34);
+            MascotIcons.showBubble(subtitle, null, a90.G(13), null, Palette.secondary, 0, c, 0, 42);
             c.p(true);
             Widgets.Switch(checked, onCheckedChange, cl0.a, true, c, 0);
         } else {

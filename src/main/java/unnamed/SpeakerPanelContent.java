@@ -27,7 +27,7 @@ public final class SpeakerPanelContent implements ThreeArgFunction {
             String word = model.tiles.get(tile);
             int index = tile;
             c.W(tile);
-            AppNodes.button(c, word, lj.e, lj.g, !answered, () -> {
+            AppNodes.button(c, word, Palette.panelBackground, Palette.text, !answered, () -> {
                 source.getSpeaker().speak(word, false, false);
                 return onTap.invoke(index);
             });

@@ -19,7 +19,7 @@ public final class SpeakerRowContent implements ThreeArgFunction {
         km c = (km) composer;
         for (int tile : state.chosen) {
             c.W(tile);
-            AppNodes.button(c, model.tiles.get(tile), lj.c, lj.a, !answered, () -> onTap.invoke(tile));
+            AppNodes.button(c, model.tiles.get(tile), Palette.accentSoft, Palette.primary, !answered, () -> onTap.invoke(tile));
             c.p(false);
         }
         return UnitResult.VALUE;
