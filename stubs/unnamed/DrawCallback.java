@@ -1,6 +1,8 @@
 /* Stands in for the merged draw lambda of onDrawBehind (id 7): draws the block, then the content. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawCallback implements f30 {
     public final int id;
     public final SuspendInvoker block;
@@ -14,6 +16,6 @@ public final class DrawCallback implements f30 {
     public Object invoke(Object scope) {
         block.invokeSuspend(scope);
         ((DrawContentScope) scope).drawContent();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stands in for the Runnable HandlerContext posts to resume a delayed continuation. */
 package unnamed;
 
+import kotlin.Unit;
+
 public class FrameCallback implements Runnable {
     public final Resumable continuation;
 
@@ -10,6 +12,6 @@ public class FrameCallback implements Runnable {
 
     @Override
     public void run() {
-        continuation.h(UnitResult.VALUE);
+        continuation.h(Unit.INSTANCE);
     }
 }

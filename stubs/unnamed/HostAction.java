@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HostAction implements u20 {
     public final ActionHost host;
     public final int id;
@@ -15,6 +17,6 @@ public final class HostAction implements u20 {
 
     @Override
     public Object invoke() {
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stands in for the suspend lambda that scrolls a RecordController by (x, y) (animateScrollBy). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecordTask extends SuspendBlock implements BinaryFunction {
     private final RecordController controller;
     private final float x;
@@ -15,7 +17,7 @@ public final class RecordTask extends SuspendBlock implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RecordTask) create((Resumable) completion, scope)).invokeSuspend(UnitResult.VALUE);
+        return ((RecordTask) create((Resumable) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class RecordTask extends SuspendBlock implements BinaryFunction {
     public Object invokeSuspend(Object result) {
         Failures.throwIfFailed(result);
         controller.scrollBy(x, y);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,10 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.Unit;
 
 public final class Widgets {
-    public static final t9 SET_TEXT = (node, value) -> { ((UiNode) node).text = (String) value; return UnitResult.VALUE; };
+    public static final t9 SET_TEXT = (node, value) -> { ((UiNode) node).text = (String) value; return Unit.INSTANCE; };
 
     /** The scope BoxWithConstraints hands its content: the space offered, in dp. */
     public static final class Constraints {

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class am {
     public static final xm b = UiNode::new;
-    public static final t9 f = (node, value) -> { ((UiNode) node).policy = value; return UnitResult.VALUE; };
-    public static final t9 e = (node, value) -> { ((UiNode) node).locals = value; return UnitResult.VALUE; };
-    public static final t9 g = (node, value) -> { ((UiNode) node).keyHash = (Integer) value; return UnitResult.VALUE; };
-    public static final t9 d = (node, value) -> { ((UiNode) node).modifier = (fl0) value; return UnitResult.VALUE; };
-    public static final w3 h = node -> UnitResult.VALUE;
+    public static final t9 f = (node, value) -> { ((UiNode) node).policy = value; return Unit.INSTANCE; };
+    public static final t9 e = (node, value) -> { ((UiNode) node).locals = value; return Unit.INSTANCE; };
+    public static final t9 g = (node, value) -> { ((UiNode) node).keyHash = (Integer) value; return Unit.INSTANCE; };
+    public static final t9 d = (node, value) -> { ((UiNode) node).modifier = (fl0) value; return Unit.INSTANCE; };
+    public static final w3 h = node -> Unit.INSTANCE;
 
     private am() {
     }

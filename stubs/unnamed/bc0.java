@@ -1,6 +1,8 @@
 /* Stands in for a holder into which R8 merged Compose members: Modifier.offset and more. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bc0 {
     private bc0() {
     }
@@ -23,13 +25,13 @@ public final class bc0 {
     /** The app's reset dialog title. */
     public static final il j = new il(-1543533231, true, (j30) (composer, changed) -> {
         uh1.b("مسح التقدم؟", null, Palette.text, a90.G(20), n20.h, 0L, 0L, 0, false, 0, 0, null, (km) composer, 0, 262112);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     });
 
     /** The app's reset dialog text. */
     public static final il k = new il(-1543533232, true, (j30) (composer, changed) -> {
         uh1.b("ستُحذف نجومك وكلماتك وسلسلة أيامك وإعداداتك، وتبدأ من جديد.", null, Palette.secondary, a90.G(16), null, 0L, 0L, 0, false, 0,
                 0, null, (km) composer, 0, 262128);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     });
 }

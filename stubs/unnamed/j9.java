@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class j9 {
     private float value;
 
@@ -19,6 +21,6 @@ public class j9 {
     /** animateTo(target) and snapTo(target). */
     public Object animateTo(float target) {
         value = target;
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

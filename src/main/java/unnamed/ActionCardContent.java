@@ -1,6 +1,8 @@
 /* Content of ActionCard: the title (taking the free width) and the value in the card's colour. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCardContent implements ThreeArgFunction {
     public final String title;
     public final long color;
@@ -22,6 +24,6 @@ public final class ActionCardContent implements ThreeArgFunction {
         } else {
             c.R();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

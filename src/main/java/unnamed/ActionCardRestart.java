@@ -1,6 +1,8 @@
 /* Restart lambda of LessonScreensKt.ActionCard. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCardRestart implements j30 {
     private final String title;
     private final String value;
@@ -21,6 +23,6 @@ public final class ActionCardRestart implements j30 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LessonScreensKt.ActionCard(title, value, color, onClick, (km) composer, ChangeFlags.update(changed | 1), defaults);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Callbacks of the onboarding (variant 19: a topic row was tapped; with its index it selects that topic). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements NoArgFunction, f30 {
     public final Object target;
 
@@ -10,12 +12,12 @@ public final class ActionLambda implements NoArgFunction, f30 {
 
     @Override
     public Object invoke() {
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object index) {
         ((TopicViewModel) target).select((Integer) index);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart lambda of MascotIcons.showAnimatedFace. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedFaceRestart implements j30 {
     private final float size;
     private final fl0 modifier;
@@ -23,6 +25,6 @@ public final class AnimatedFaceRestart implements j30 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MascotIcons.showAnimatedFace(size, modifier, mood, light, blink, (km) composer, ChangeFlags.update(changed | 1), defaults);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart lambda of MascotIcons.showBubble. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BubbleRestart implements j30 {
     private final String text;
     private final fl0 modifier;
@@ -25,6 +27,6 @@ public final class BubbleRestart implements j30 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MascotIcons.showBubble(text, modifier, fontSize, weight, color, align, (km) composer, ChangeFlags.update(changed | 1), defaults);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 public final class ComposeLambda implements TwoArgFunction {
     /**
@@ -74,7 +75,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 // The unboxed flags are discarded and the call always passes
                 // ChangeFlags.update(1), though a non-Number second still throws on the cast.
                 MascotIcons.showParticleField(modifier, composer, ChangeFlags.update(1));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RememberDispatcher dispatcher = (RememberDispatcher) this.target;
@@ -102,7 +103,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 if (second instanceof Deactivatable) {
                     ((Deactivatable) second).deactivate();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowModel rowModel = (RowModel) this.target;
@@ -110,14 +111,14 @@ public final class ComposeLambda implements TwoArgFunction {
                 ((Number) second).intValue();
                 // As in case 2, the incoming flags are replaced by ChangeFlags.update(1).
                 RowViews.render(rowModel, composer, ChangeFlags.update(1));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Breadcrumb breadcrumbItem = (Breadcrumb) this.target;
                 UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
                 // The label is read inside its own group, which endGroup(false) closes before the
-                // string is returned as the result in place of UnitResult.VALUE.
+                // string is returned as the result in place of Unit.INSTANCE.
                 composer.startGroup(666084174);
                 String str = breadcrumbItem.label;
                 composer.endGroup(false);
@@ -136,14 +137,14 @@ public final class ComposeLambda implements TwoArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PanelModel panel = (PanelModel) this.target;
                 UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
                 ComposeHelpers.renderPanel(panel, composer, ChangeFlags.update(1));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LabelRow row = (LabelRow) this.target;
@@ -204,7 +205,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CardContent content = ((ContentCard) this.target).content;
@@ -217,7 +218,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ProgressStore viewModel = (ProgressStore) this.target;
@@ -225,21 +226,21 @@ public final class ComposeLambda implements TwoArgFunction {
                 ((Number) second).intValue();
                 // Unlike the other render cases, this one passes ChangeFlags.update(9).
                 LessonScreensKt.StreakHeader(viewModel, composer, ChangeFlags.update(9));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LetterBuilder buildLetterTT = (LetterBuilder) this.target;
                 UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
                 buildLetterTT.render(composer, ChangeFlags.update(1));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 BadgeModel badge = (BadgeModel) this.target;
                 UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
                 BadgeViews.render(badge, composer, ChangeFlags.update(1));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TwoArgFunction saveFunction = (TwoArgFunction) this.target;
@@ -275,7 +276,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 ProgressUpdate lazyColumnProgressUpdate = (ProgressUpdate) second;
                 // Only the update's value is forwarded; the layout scope argument is not used.
                 tracker.update(lazyColumnProgressUpdate.value);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 VoiceSpeaker arInFlagHeaderState = (VoiceSpeaker) this.target;
@@ -292,7 +293,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 TitleModel model = (TitleModel) this.target;
@@ -330,7 +331,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 TopicViewModel topicViewModel = (TopicViewModel) this.target;
@@ -352,7 +353,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RecomposeLoop loop = (RecomposeLoop) this.target;
@@ -426,10 +427,10 @@ public final class ComposeLambda implements TwoArgFunction {
                 // happen while this call holds loop.lock.
                 if (result != null) {
                     Awaiter awaiter = (Awaiter) result;
-                    UnitResult unit = UnitResult.VALUE;
+                    Unit unit = Unit.INSTANCE;
                     awaiter.resumeWith(unit);
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CollectorState collector = (CollectorState) this.target;
@@ -496,7 +497,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 // The scope is reset before the new progress value is stored on the holder.
                 scope.reset();
                 holder.progress = lazyListProgressUpdate.value;
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ChangeObserver observer = (ChangeObserverImpl) this.target;
@@ -522,7 +523,7 @@ public final class ComposeLambda implements TwoArgFunction {
                                         // once, not once per element.
                                         if (!(element instanceof TrackedState) || ((TrackedState) element).hasFlag(4)) {
                                             observer.onChanged(set);
-                                            return UnitResult.VALUE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -552,7 +553,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         }
                     }
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 NotificationQueue queue = (NotificationQueue) this.target;
@@ -596,7 +597,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     if (queue.shouldSchedule()) {
                         queue.executor.post(new RunnableLambda(22, queue));
                     }
-                    result = UnitResult.VALUE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
             }
@@ -725,7 +726,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 // Renders with ChangeFlags.update(1), dropping the incoming flags as the other
                 // render cases do.
                 selectablePromptText.render(composer, ChangeFlags.update(1));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 VerticalAligner aligner = (VerticalAligner) this.target;

@@ -1,6 +1,8 @@
 /* Confetti effect: runs the confetti progress from 0 to 1. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfettiEffect extends SuspendBlock implements j30 {
     private final j9 progress;
 
@@ -11,7 +13,7 @@ public final class ConfettiEffect extends SuspendBlock implements j30 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ConfettiEffect) create((Resumable) completion, scope)).invokeSuspend(UnitResult.VALUE);
+        return ((ConfettiEffect) create((Resumable) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -22,6 +24,6 @@ public final class ConfettiEffect extends SuspendBlock implements j30 {
     @Override
     public Object invokeSuspend(Object result) {
         progress.animateTo(1.0f);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * In invoke, the first argument is used as the UiComposer and the second as the integer change
  * flags.
@@ -68,7 +70,7 @@ public final class ContentLambda implements TwoArgCallback {
         final int tmp = this.tag;
 
         final ModifierRoot modifier = ModifierRoot.INSTANCE;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object fourthValue = this.fourth;
         final Object thirdValue = this.third;
         final Object secondValue = this.second;

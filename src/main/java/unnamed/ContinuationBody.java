@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
+import kotlin.Unit;
 
 public final class ContinuationBody implements SuspendInvoker {
     /**
@@ -70,12 +71,12 @@ public final class ContinuationBody implements SuspendInvoker {
                 PendingEntry entry = (PendingEntry) this.second;
                 Throwable th = (Throwable) obj;
                 registry.remove(entry);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TaskHost taskHost = (TaskHost) this.first;
                 TaskState taskState = (TaskState) this.second;
                 DisposeEvent disposeEvent = (DisposeEvent) obj;
-                VoidResult done = VoidResult.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 // The active task is cancelled and cleared before the completion job is finished,
                 // so nothing stays referenced from the host afterwards.
                 Cancellable activeTask = taskHost.activeTask;
@@ -127,14 +128,14 @@ public final class ContinuationBody implements SuspendInvoker {
                 // it.
                 contentScope.drawContent();
                 PaintScope.fillPath(contentScope, shapePath, fill, 0.0f, null, 60);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 OutlineHolder outlineHolder = (OutlineHolder) this.first;
                 Fill fill2 = (Fill) this.second;
                 DrawContentScope contentScope2 = (DrawContentScope) obj;
                 contentScope2.drawContent();
                 PaintScope.fillPath(contentScope2, outlineHolder.path, fill2, 0.0f, null, 60);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ListenerOwner owner = (ListenerOwner) this.first;
                 ChangeListener listener = (ChangeListener) this.second;
@@ -142,12 +143,12 @@ public final class ContinuationBody implements SuspendInvoker {
                 // Runs on completion with any Throwable ignored, so the listener is always
                 // unregistered from the owner's target.
                 owner.target.unregister(listener);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ProgressAnimation progress = (ProgressAnimation) this.first;
                 List particles = (List) this.second;
                 PaintScope paintScope = (PaintScope) obj;
-                VoidResult done2 = VoidResult.INSTANCE;
+                Unit done2 = Unit.INSTANCE;
                 // Once progress reaches 1 the whole burst is finished and nothing is drawn.
                 if (!(((Number) progress.currentValue()).floatValue() >= 1.0f)) {
                     for (Confetti piece : (Iterable<Confetti>) particles) {
@@ -205,13 +206,13 @@ public final class ContinuationBody implements SuspendInvoker {
                 if (((Boolean) highlight.pressed.getValue()).booleanValue() || ((Boolean) highlight.focused.getValue()).booleanValue()) {
                     PaintScope.fillRect(contentScope3, fill3, 0L, 0L, 0.0f, null, 126);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 HandleRegistry registry2 = (HandleRegistry) this.first;
                 ObserverEntry observerEntry = (ObserverEntry) this.second;
                 Throwable th4 = (Throwable) obj;
                 registry2.remove(observerEntry);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 FrameScheduler scheduler = (FrameScheduler) this.first;
                 FrameCallback callback = (FrameCallback) this.second;
@@ -219,7 +220,7 @@ public final class ContinuationBody implements SuspendInvoker {
                 // Whatever the completion cause, the pending frame callback is removed from the
                 // handler so it cannot fire later.
                 scheduler.handler.removeCallbacks(callback);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 IntHolder startHolder = (IntHolder) this.first;
                 IntHolder endHolder = (IntHolder) this.second;
@@ -241,7 +242,7 @@ public final class ContinuationBody implements SuspendInvoker {
                 // Forwards the permission result together with the currently stored reminder
                 // minutes.
                 onScheduleReminder.invoke(hasPermission, reminderStore.reminderMinutes.getInt());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ListenerGroup group = (ListenerGroup) this.first;
                 GroupMember member = (GroupMember) this.second;
@@ -281,7 +282,7 @@ public final class ContinuationBody implements SuspendInvoker {
                         MappingBuilder.attachAt(builder, target, provider != null ? ((PackedValue) provider.get()).raw : 0L);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ProgressStore reminderStore2 = (ProgressStore) this.first;
                 IntState minutesState = reminderStore2.reminderMinutes;
@@ -305,7 +306,7 @@ public final class ContinuationBody implements SuspendInvoker {
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(context, "لم تسمح بالإشعارات، فالتذكير متوقف.", 1).show();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 SlideSpec slide = (SlideSpec) this.first;
                 MappingTarget target2 = (MappingTarget) this.second;
@@ -319,7 +320,7 @@ public final class ContinuationBody implements SuspendInvoker {
                 } else {
                     MappingBuilder.attachSpan(builder2, target2, builder2.toUnits(f3), builder2.toUnits(slide.end));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 FadeSpec fade = (FadeSpec) this.first;
                 MappingTarget target3 = (MappingTarget) this.second;
@@ -333,7 +334,7 @@ public final class ContinuationBody implements SuspendInvoker {
                 } else {
                     MappingBuilder.attachSpan(builder3, target3, builder3.toUnits(f4), builder3.toUnits(fade.end));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ResultSink sink = (ResultSink) this.first;
                 ResultListener listener2 = (ResultListener) this.second;
@@ -344,7 +345,7 @@ public final class ContinuationBody implements SuspendInvoker {
                 if (listener2 != null) {
                     listener2.onResult(obj2);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ShutdownCoordinator coordinator = (ShutdownCoordinator) this.first;
                 Throwable th6 = (Throwable) this.second;
@@ -374,7 +375,7 @@ public final class ContinuationBody implements SuspendInvoker {
                     // if it is still unset.
                     stateHolder.compareAndSet(null, shutDown);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ScrollDispatcher dispatcher2 = (ScrollDispatcher) this.first;
                 ScrollableState visibleIndicatorStates = (ScrollableState) this.second;
@@ -385,7 +386,7 @@ public final class ContinuationBody implements SuspendInvoker {
                 float f5 = delta.reverse ? -1.0f : 1.0f;
                 long j6 = delta.offset;
                 dispatcher2.dispatch(1, Offsets.times(f5, visibleIndicatorStates.orientation == Axis.Horizontal ? Offsets.copy(j6, 0.0f, 1) : Offsets.copy(j6, 0.0f, 2)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 AnimatedScale scale = (AnimatedScale) this.first;
                 MutableValue sizeState = (MutableValue) this.second;
@@ -401,7 +402,7 @@ public final class ContinuationBody implements SuspendInvoker {
                         || Float.intBitsToFloat((int) (((PackedSize) sizeState.getValue()).packed & 4294967295L)) != f7) {
                     sizeState.setValue(new PackedSize((Float.floatToRawIntBits(f7) & 4294967295L) | ((long) Float.floatToRawIntBits(f6) << 32)));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ShapeFactory shapeFactory = (ShapeFactory) this.first;
                 ShimmerArea shimmerAreaRef = (ShimmerArea) this.second;
@@ -416,7 +417,7 @@ public final class ContinuationBody implements SuspendInvoker {
                 ReminderScheduler cache = (ReminderScheduler) this.first;
                 ShimmerArea shimmerArea = (ShimmerArea) this.second;
                 OutlineDrawing.drawOutline((PaintScope) obj, cache, ((ShimmerColor) shimmerArea.current.get()).value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 MutableValue mutableValue = (MutableValue) this.second;
                 HandleRegistry registry3 = (HandleRegistry) this.first;
@@ -438,7 +439,7 @@ public final class ContinuationBody implements SuspendInvoker {
                 if (z3) {
                     session.close();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Segment segment = (Segment) this.first;
                 // The mask bits 1, 2 and 4 select the first, second and third sides. Each selected
@@ -485,7 +486,7 @@ public final class ContinuationBody implements SuspendInvoker {
                 }
                 MutableRef ref = new MutableRef();
                 applyScope.result = applyScope.builder.build(new InsetsCallback(ref, segment, result));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 SelectionController controller = (SelectionController) this.first;
                 Segment selection = (Segment) this.second;
@@ -552,7 +553,7 @@ public final class ContinuationBody implements SuspendInvoker {
                     graphicsScope.setShape(pathOutline);
                     graphicsScope.setClip(true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List list = (List) this.first;
                 List list2 = (List) this.second;
@@ -576,7 +577,7 @@ public final class ContinuationBody implements SuspendInvoker {
                         MappingBuilder.attachAt(builder4, target5, provider5 != null ? ((PackedValue) provider5.get()).raw : 0L);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

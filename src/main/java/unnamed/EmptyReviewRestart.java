@@ -1,6 +1,8 @@
 /* Restart lambda of LessonScreensKt.EmptyReviewState (both exits). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmptyReviewRestart implements j30 {
     private final VoiceSpeaker appState;
     private final u20 onStartReview;
@@ -15,6 +17,6 @@ public final class EmptyReviewRestart implements j30 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LessonScreensKt.EmptyReviewState(appState, onStartReview, (km) composer, ChangeFlags.update(changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

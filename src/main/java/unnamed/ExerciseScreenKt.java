@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Random;
+import kotlin.Unit;
 
 public final class ExerciseScreenKt {
     private static final int TIP = 0, LETTER = 1, WORD = 2, ARTICLE = 3, PHRASE = 4, QUIZ = 5, DIALOGUE = 6;
@@ -58,7 +59,7 @@ public final class ExerciseScreenKt {
                     s.tried = true;
                     s.check(picked == gender, step.item);
                     s.done.setValue(true);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 };
                 new ContentLambda(done, gender, onGender, s.score, s.pick).invoke(composer, 0);
                 break;
@@ -66,7 +67,7 @@ public final class ExerciseScreenKt {
                 new PromptText(new CardContent(step.item.emoji, step.item.translation)).render(composer, 0);
                 SingleArgCallback onTile = tile -> {
                     s.tiles.toggle((Integer) tile);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 };
                 new ContentLambda(new SpeakerSource(speaker), onTile, step.bank, s.tiles, done).invoke(composer, 0);
                 if (!done) {
@@ -74,7 +75,7 @@ public final class ExerciseScreenKt {
                         boolean right = s.tiles.isRight(step.bank);
                         s.check(right, step.item);
                         s.done.setValue(right);
-                        return UnitResult.VALUE;
+                        return Unit.INSTANCE;
                     }, composer, 0, 14);
                 }
                 break;
@@ -97,7 +98,7 @@ public final class ExerciseScreenKt {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 ExerciseScreen(appState, lesson, onFinish, onClose, (km) c, ChangeFlags.update(changed | 1));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -290,7 +291,7 @@ public final class ExerciseScreenKt {
                 ((VoiceSpeaker) app.player).speak(last ? scenario.ending.german : scenario.lines.get(chat.size()).text, false, scenario.flipped);
                 done.setValue(last);
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
         }
 
         /** The next question; after the last, the result: best stars and the day's streak kept, then onFinish. */
@@ -304,7 +305,7 @@ public final class ExerciseScreenKt {
                     store.saveStars(lesson, result.getStars());
                 }
                 onFinish.invoke(result);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             tried = false;
             wrong.clear();
@@ -313,7 +314,7 @@ public final class ExerciseScreenKt {
             chat.clear();
             done.setValue(steps.get(at).type == TIP);
             index.setInt(at);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 /* Restart lambda of MascotIcons.showFaceCard. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FaceCardRestart implements j30 {
     private final String text;
     private final fl0 modifier;
@@ -25,6 +27,6 @@ public final class FaceCardRestart implements j30 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MascotIcons.showFaceCard(text, modifier, color, contentColor, enabled, onClick, (km) composer, ChangeFlags.update(changed | 1), defaults);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart lambdas of MascotIcons.showFooterRow (variant 0) and showAccentBlock (variant 1). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FooterAccentRestart implements j30 {
     private final fl0 modifier;
     private final long color;
@@ -25,6 +27,6 @@ public final class FooterAccentRestart implements j30 {
         } else {
             MascotIcons.showAccentBlock(modifier, color, content, (km) composer, ChangeFlags.update(changed | 1), defaults);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* A gender chip tap: keeps the pick, records whether it is the noun's gender and reports the pick. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GenderClickAction implements NoArgCallback {
     private final GrammaticalGender gender;
     private final SingleArgCallback onGenderChange;
@@ -22,6 +24,6 @@ public final class GenderClickAction implements NoArgCallback {
         pick.setValue(gender);
         store.record(gender == correct);
         onGenderChange.invoke(gender);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

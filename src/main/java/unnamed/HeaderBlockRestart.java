@@ -1,6 +1,8 @@
 /* Restart lambda of MascotIcons.showHeaderBlock. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeaderBlockRestart implements j30 {
     private final VoiceSpeaker speaker;
     private final String text;
@@ -19,6 +21,6 @@ public final class HeaderBlockRestart implements j30 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MascotIcons.showHeaderBlock(speaker, text, large, (km) composer, ChangeFlags.update(changed | 1), defaults);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

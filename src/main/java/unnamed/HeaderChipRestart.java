@@ -1,6 +1,8 @@
 /* Restart lambda of MascotIcons.showHeaderChip. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeaderChipRestart implements j30 {
     private final VoiceSpeaker speaker;
     private final String text;
@@ -21,6 +23,6 @@ public final class HeaderChipRestart implements j30 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MascotIcons.showHeaderChip(speaker, text, size, slow, (km) composer, ChangeFlags.update(changed | 1), defaults);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart lambdas of LessonScreensKt.StatBadge (icon, tint, value, label) and MascotIcons.showTitledCard (icon, tint, onClick). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconCardRestart implements j30 {
     private final f70 icon;
     private final long tint;
@@ -34,6 +36,6 @@ public final class IconCardRestart implements j30 {
         } else {
             MascotIcons.showTitledCard(icon, tint, onClick, (km) composer, ChangeFlags.update(changed | 1));
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class LabelLambda implements f30 {
     private final int variant;
@@ -21,6 +22,6 @@ public final class LabelLambda implements f30 {
         if (value instanceof Map) {
             ((Map) value).put("contentDescription", "إغلاق الدرس");
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

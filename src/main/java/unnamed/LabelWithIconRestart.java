@@ -1,6 +1,8 @@
 /* Restart lambda of MascotIcons.showLabelWithIcon. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelWithIconRestart implements j30 {
     private final String text;
     private final fl0 modifier;
@@ -27,6 +29,6 @@ public final class LabelWithIconRestart implements j30 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MascotIcons.showLabelWithIcon(text, modifier, fontSize, weight, color, align, item, (km) composer, ChangeFlags.update(changed | 1), defaults);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

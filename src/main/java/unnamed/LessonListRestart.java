@@ -1,6 +1,8 @@
 /* Restart lambda of LessonScreensKt.LessonList. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LessonListRestart implements j30 {
     private final UnitState unit;
     private final ProgressStore store;
@@ -19,6 +21,6 @@ public final class LessonListRestart implements j30 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LessonScreensKt.LessonList(unit, store, selected, onLessonClick, (km) composer, ChangeFlags.update(changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Content of the lesson path list: for every unit its card, then its lesson path (the next lesson highlighted). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LessonPathContent implements f30 {
     private final ProgressStore store;
     private final Lesson next;
@@ -19,13 +21,13 @@ public final class LessonPathContent implements f30 {
             UnitState unit = (UnitState) section;
             scope.item("unit" + unit.number, new il(-1003, true, (ThreeArgFunction) (item, composer, changed) -> {
                 LessonScreensKt.UnitCard(unit, store, (km) composer, 0);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }));
             scope.item("path" + unit.number, new il(-1004, true, (ThreeArgFunction) (item, composer, changed) -> {
                 LessonScreensKt.LessonList(unit, store, next, onLessonClick, (km) composer, 0);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }));
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

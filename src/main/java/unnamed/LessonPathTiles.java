@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LessonPathTiles implements ThreeArgFunction {
     private final UnitState unit;
     private final ProgressStore store;
@@ -30,6 +32,6 @@ public final class LessonPathTiles implements ThreeArgFunction {
             c.p(true);
             c.p(false);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

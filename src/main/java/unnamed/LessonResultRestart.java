@@ -1,6 +1,8 @@
 /* Restart lambda of LessonScreensKt.LessonResultScreen. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LessonResultRestart implements j30 {
     private final VoiceSpeaker appState;
     private final Destination result;
@@ -19,6 +21,6 @@ public final class LessonResultRestart implements j30 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LessonScreensKt.LessonResultScreen(appState, result, onContinue, onRetry, (km) composer, ChangeFlags.update(changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart lambdas of three LessonScreensKt composables: 7 CardContainer, 6 NextLessonPrompt, 5 SettingsSection. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LessonScreenRestarts implements j30 {
     private final int changed;
     private final int variant;
@@ -29,6 +31,6 @@ public final class LessonScreenRestarts implements j30 {
                 LessonScreensKt.SettingsSection((VoiceSpeaker) first, (j30) second, c, flags);
                 break;
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

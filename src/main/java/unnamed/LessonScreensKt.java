@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated; the only state it keeps
@@ -326,7 +327,7 @@ public abstract class LessonScreensKt {
                 effect = new ResultSoundEffect(appState, passed, null);
                 composer.f0(effect);
             }
-            ra0.p(composer, (j30) effect, nl1.a);
+            ra0.p(composer, (j30) effect, Unit.INSTANCE);
             lz fillMaxSize = t81.c;
             long background = Palette.primary;
             o60 rectangle = NullChecks.o;
@@ -925,7 +926,7 @@ public abstract class LessonScreensKt {
                 scrollEffect = new ScrollToNextLessonEffect(listState, nextLesson, null, 10);
                 composer.f0(scrollEffect);
             }
-            ra0.p(composer, (j30) scrollEffect, nl1.a);
+            ra0.p(composer, (j30) scrollEffect, Unit.INSTANCE);
             lz fillMaxSize = t81.c;
             // Content is rebuilt when viewModel's slot or check changes, nextLesson changes, or
             // onLessonClick's slot is 32.

@@ -1,6 +1,8 @@
 /* A listen button tap: speaks the text, slowly for the slow button. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListenClick implements u20 {
     private final VoiceSpeaker speaker;
     private final String text;
@@ -15,6 +17,6 @@ public final class ListenClick implements u20 {
     @Override
     public Object invoke() {
         VoiceSpeaker.playVoiceClip$default(speaker, text, slow, false, 4);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

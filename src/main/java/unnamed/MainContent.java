@@ -12,6 +12,7 @@ import android.Manifest;
 import android.os.Build;
 
 import app.renrivan.german.MainActivity;
+import kotlin.Unit;
 
 public final class MainContent implements j30 {
     private final MainActivity activity;
@@ -40,7 +41,7 @@ public final class MainContent implements j30 {
         Object shown = page.getValue();
         u20 home = () -> {
             page.setValue(null);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
         };
         activity.onBack = shown == null ? null : home;
         if (!(Boolean) store.onboarded.getValue()) {
@@ -51,29 +52,29 @@ public final class MainContent implements j30 {
             c.W(2);
             LessonScreensKt.LessonResultScreen(app, (Destination) shown, home, () -> {
                 page.setValue(new Exercise(lesson));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }, c, 0);
         } else if (shown instanceof Exercise) {
             c.W(3);
             ExerciseScreenKt.ExerciseScreen(app, ((Exercise) shown).lesson, result -> {
                 page.setValue(result);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }, home, c, 0);
         } else {
             c.W(4);
             LessonScreensKt.ProgressSection(app, (HomeTab) tab.getValue(), picked -> {
                 tab.setValue(picked);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }, lesson -> {
                 page.setValue(new Exercise((Lesson) lesson));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }, () -> {
                 page.setValue(new Exercise(null));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }, (on, minutes) -> saveReminder(store, (Boolean) on, (Integer) minutes), c, 0);
         }
         c.p(false);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private Object saveReminder(ProgressStore store, boolean on, int minutes) {
@@ -83,6 +84,6 @@ public final class MainContent implements j30 {
         if (switchedOn && Build.VERSION.SDK_INT >= 33) {
             activity.requestPermission(Manifest.permission.POST_NOTIFICATIONS, new ContinuationBody(16, store, activity));
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

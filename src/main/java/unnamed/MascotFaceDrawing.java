@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MascotFaceDrawing implements f30 {
     public final n80 bob;
     public final long eyeColor;
@@ -28,6 +30,6 @@ public final class MascotFaceDrawing implements f30 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

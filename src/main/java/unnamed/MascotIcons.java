@@ -13,6 +13,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds no instance state. The six a7 icon fields are filled once in the static initializer, and
@@ -447,7 +448,7 @@ public abstract class MascotIcons {
 
     /**
      * Draws 70 particles over the full size, driven by a shared time holder t$delegate. The seed
-     * list is built once and stored. ConfettiEffect runs through ra0.p with nl1.a, and the draw callback c
+     * list is built once and stored. ConfettiEffect runs through ra0.p with Unit.INSTANCE, and the draw callback c
      * receives both the time holder and the list.
      */
     public static final void showParticleField(fl0 modifier, km $composer, int $changed) {
@@ -507,7 +508,7 @@ public abstract class MascotIcons {
                 it$iv3 = new ConfettiEffect(t$delegate, null, 0);
                 $composer.f0(it$iv3);
             }
-            ra0.p($composer, (j30) it$iv3, nl1.a);
+            ra0.p($composer, (j30) it$iv3, Unit.INSTANCE);
             lz fillMaxSize = t81.c;
             // The c(6, ...) draw object is replaced when either the time holder or the particle
             // list compares as changed.

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OnboardingKt {
     public static final List<LearningGoal> topics = List.of(
@@ -32,7 +33,7 @@ public final class OnboardingKt {
                 store.setName(((String) name.getValue()).trim());
                 store.setGoal(vm.selectedIndex());
                 store.setOnboarded(true);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             };
             return vm;
         });
@@ -43,11 +44,11 @@ public final class OnboardingKt {
             String typed = (String) name.getValue();
             Widgets.OutlinedTextField(typed, value -> {
                 name.setValue(value);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }, t81.b(cl0.a, 1.0f), "اسمك", composer, 0);
             AppNodes.button(composer, "التالي", Palette.primary, BaseColors.onAccent, !typed.isBlank(), () -> {
                 goalStep.setValue(Boolean.TRUE);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             });
         } else {
             composer.W(2);
@@ -60,7 +61,7 @@ public final class OnboardingKt {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 Onboarding(appState, (km) c, ChangeFlags.update(changed | 1));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -89,7 +90,7 @@ public final class OnboardingKt {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 showTopicPicker(selected, onPick, (km) c, ChangeFlags.update(changed | 1));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,8 @@
 /* Pressed-state effect of a push button: with no pointer input under the stand-in, pressed stays false. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PressedStateEffect extends SuspendBlock implements j30 {
     private final nm0 source;
     private final jn0 pressed;
@@ -13,7 +15,7 @@ public final class PressedStateEffect extends SuspendBlock implements j30 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PressedStateEffect) create((Resumable) completion, scope)).invokeSuspend(UnitResult.VALUE);
+        return ((PressedStateEffect) create((Resumable) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class PressedStateEffect extends SuspendBlock implements j30 {
         if (Boolean.TRUE.equals(pressed.getValue())) {
             pressed.setValue(Boolean.FALSE);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart lambda of MascotIcons.showProgressDots. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressDotsRestart implements j30 {
     private final int stars;
     private final float size;
@@ -19,6 +21,6 @@ public final class ProgressDotsRestart implements j30 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MascotIcons.showProgressDots(stars, size, inactive, (km) composer, ChangeFlags.update(changed | 1), defaults);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart lambda of LessonScreensKt.ProgressSection. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressSectionRestart implements j30 {
     private final VoiceSpeaker appState;
     private final HomeTab tab;
@@ -24,6 +26,6 @@ public final class ProgressSectionRestart implements j30 {
     public Object invoke(Object composer, Object ignored) {
         LessonScreensKt.ProgressSection(appState, tab, onTabSelected, onLessonClick, onStartReview, onSettingsAction, (km) composer,
                 ChangeFlags.update(changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.app.TimePickerDialog;
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ReminderTimeClick implements u20 {
     private final Context context;
@@ -20,6 +21,6 @@ public final class ReminderTimeClick implements u20 {
         int minutes = store.reminderMinutes.getInt();
         new TimePickerDialog(context, (view, hour, minute) -> onSettingsAction.invoke(Boolean.TRUE, hour * 60 + minute),
                 minutes / 60, minutes % 60, true).show();
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Confirm button of the reset dialog: clears the progress and settings (ProgressStore.reset), closes the dialog and tells the settings action the reminder is off. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetConfirmButton implements j30 {
     private final j30 onSettingsAction;
     private final ProgressStore store;
@@ -25,6 +27,6 @@ public final class ResetConfirmButton implements j30 {
         } else {
             c.R();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Opens (variant 6) or closes (variant 7) the reset dialog by writing its flag. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetDialogToggle implements u20 {
     private final jn0 flag;
     private final int variant;
@@ -13,6 +15,6 @@ public final class ResetDialogToggle implements u20 {
     @Override
     public Object invoke() {
         flag.setValue(variant == 6);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

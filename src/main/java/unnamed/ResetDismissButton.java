@@ -1,6 +1,8 @@
 /* Dismiss button of the reset dialog: closes it and keeps the progress. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetDismissButton implements j30 {
     private final jn0 flag;
 
@@ -15,11 +17,11 @@ public final class ResetDismissButton implements j30 {
         if (c.O(flags & 1, (flags & 3) != 2)) {
             AppNodes.button(c, "إلغاء", Palette.accentSoft, Palette.primary, true, () -> {
                 flag.setValue(Boolean.FALSE);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             });
         } else {
             c.R();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

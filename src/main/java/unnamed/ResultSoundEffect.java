@@ -1,6 +1,8 @@
 /* Result-screen effect: plays the win sound after a pass and the wrong sound after a fail (if sound is on). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultSoundEffect extends SuspendBlock implements j30 {
     private final VoiceSpeaker appState;
     private final boolean passed;
@@ -13,7 +15,7 @@ public final class ResultSoundEffect extends SuspendBlock implements j30 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ResultSoundEffect) create((Resumable) completion, scope)).invokeSuspend(UnitResult.VALUE);
+        return ((ResultSoundEffect) create((Resumable) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class ResultSoundEffect extends SuspendBlock implements j30 {
         if (appState.queue instanceof SoundPlayer) {
             ((SoundPlayer) appState.queue).play(passed ? SoundEffect.WIN : SoundEffect.WRONG);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

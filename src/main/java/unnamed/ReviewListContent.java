@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReviewListContent implements f30 {
     private final List due;
@@ -26,11 +27,11 @@ public final class ReviewListContent implements f30 {
             km c = (km) composer;
             MascotIcons.showBubble("راجع كلماتك", null, a90.G(20), n20.h, Palette.text, 0, c, 0, 34);
             MascotIcons.showFaceCard("ابدأ المراجعة", null, Palette.gold, Palette.text, false, onStartReview, c, 6, 18);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
         }));
         section(scope, "due", "كلمات تعلّمتها", due);
         section(scope, "weak", "كلمات أخطأت فيها", weak);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private void section(LazyListScope scope, String key, String title, List items) {
@@ -39,13 +40,13 @@ public final class ReviewListContent implements f30 {
         }
         scope.item(key, new il(-1001, true, (ThreeArgFunction) (item, composer, changed) -> {
             MascotIcons.showBubble(title, null, a90.G(15), n20.h, Palette.secondary, 0, (km) composer, 0, 34);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
         }));
         for (Object entry : items) {
             VocabItem word = (VocabItem) entry;
             scope.item(key + "_" + word.key, new il(-1002, true, (ThreeArgFunction) (item, composer, changed) -> {
                 LessonScreensKt.StatsCard(appState, word, (km) composer, 0);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }));
         }
     }

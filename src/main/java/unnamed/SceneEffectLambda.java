@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SceneEffectLambda extends SuspendBlock implements BinaryFunction {
     public final int kind;
     public final Object first;
@@ -26,7 +28,7 @@ public final class SceneEffectLambda extends SuspendBlock implements BinaryFunct
     @Override
     public final Object invoke(Object obj, Object completion) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         Resumable continuation = (Resumable) completion;
         switch (kind) {
@@ -69,7 +71,7 @@ public final class SceneEffectLambda extends SuspendBlock implements BinaryFunct
                     // empty.
                     VoiceSpeaker.playVoiceClip$default((VoiceSpeaker) firstValue, ((Conversation) scenario.lines.get(0)).text, false, scenario.flipped, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Failures.throwIfFailed(obj);
                 TaskScope scope = (TaskScope) this.captured;

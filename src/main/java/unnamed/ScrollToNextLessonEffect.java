@@ -1,6 +1,8 @@
 /* Lesson-path effect: scrolls the list to the unit that holds the next lesson (each unit is a card and a path). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollToNextLessonEffect extends SuspendBlock implements j30 {
     private final sf0 listState;
     private final Lesson next;
@@ -13,7 +15,7 @@ public final class ScrollToNextLessonEffect extends SuspendBlock implements j30 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScrollToNextLessonEffect) create((Resumable) completion, scope)).invokeSuspend(UnitResult.VALUE);
+        return ((ScrollToNextLessonEffect) create((Resumable) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class ScrollToNextLessonEffect extends SuspendBlock implements j30 
                 listState.scrollToItem(2 * i);
             }
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

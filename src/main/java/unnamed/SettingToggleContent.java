@@ -1,6 +1,8 @@
 /* Content of SettingToggle: title and subtitle in a column taking the free width, then a switch showing checked. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingToggleContent implements ThreeArgFunction {
     public final boolean checked;
     public final f30 onCheckedChange;
@@ -27,6 +29,6 @@ public final class SettingToggleContent implements ThreeArgFunction {
         } else {
             c.R();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart lambda of LessonScreensKt.SettingToggle. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingToggleRestart implements j30 {
     private final String title;
     private final String subtitle;
@@ -19,6 +21,6 @@ public final class SettingToggleRestart implements j30 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LessonScreensKt.SettingToggle(title, subtitle, checked, onCheckedChange, (km) composer, ChangeFlags.update(changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

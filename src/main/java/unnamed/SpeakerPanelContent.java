@@ -1,6 +1,8 @@
 /* The bank of the word bank: the tiles not picked yet; tapping one speaks it and reports its index. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpeakerPanelContent implements ThreeArgFunction {
     private final SpeakerSource source;
     private final SingleArgCallback onTap;
@@ -33,6 +35,6 @@ public final class SpeakerPanelContent implements ThreeArgFunction {
             });
             c.p(false);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

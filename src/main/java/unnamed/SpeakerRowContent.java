@@ -1,6 +1,8 @@
 /* The answer area of the word bank: the picked tiles in order; tapping one (before checking) reports its index. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpeakerRowContent implements ThreeArgFunction {
     private final PronunciationModel model;
     private final SpeakingState state;
@@ -22,6 +24,6 @@ public final class SpeakerRowContent implements ThreeArgFunction {
             AppNodes.button(c, model.tiles.get(tile), Palette.accentSoft, Palette.primary, !answered, () -> onTap.invoke(tile));
             c.p(false);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

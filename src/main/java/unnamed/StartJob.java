@@ -1,6 +1,8 @@
 /* One half of a screen's entrance: variant 1 runs the panel's progress to 1, variant 2 the field's. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StartJob extends SuspendBlock implements j30 {
     private final PanelState panel;
     private final FieldState field;
@@ -15,7 +17,7 @@ public final class StartJob extends SuspendBlock implements j30 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StartJob) create((Resumable) completion, scope)).invokeSuspend(UnitResult.VALUE);
+        return ((StartJob) create((Resumable) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class StartJob extends SuspendBlock implements j30 {
     @Override
     public Object invokeSuspend(Object result) {
         (variant == 1 ? panel.progress : field.progress).animateTo(1.0f);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

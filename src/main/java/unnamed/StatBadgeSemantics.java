@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class StatBadgeSemantics implements f30 {
     public final String description;
@@ -15,6 +16,6 @@ public final class StatBadgeSemantics implements f30 {
         if (scope instanceof Map) {
             ((Map) scope).put("contentDescription", description);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

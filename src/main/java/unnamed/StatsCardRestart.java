@@ -1,6 +1,8 @@
 /* Restart lambda of LessonScreensKt.StatsCard. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatsCardRestart implements j30 {
     private final VoiceSpeaker appState;
     private final VocabItem item;
@@ -15,6 +17,6 @@ public final class StatsCardRestart implements j30 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LessonScreensKt.StatsCard(appState, item, (km) composer, ChangeFlags.update(changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

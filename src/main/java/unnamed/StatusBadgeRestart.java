@@ -1,6 +1,8 @@
 /* Restart lambda of MascotIcons.showStatusBadge. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusBadgeRestart implements j30 {
     private final OptionState kind;
     private final boolean enabled;
@@ -21,6 +23,6 @@ public final class StatusBadgeRestart implements j30 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MascotIcons.showStatusBadge(kind, enabled, onClick, modifier, content, (km) composer, ChangeFlags.update(changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

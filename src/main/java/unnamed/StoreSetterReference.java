@@ -1,6 +1,8 @@
 /* Function references to the store's setters: variant 1 changeSound, variant 2 changeUnlockAll. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StoreSetterReference extends ParameterizedFunction implements f30, u30 {
     private final int variant;
 
@@ -17,6 +19,6 @@ public final class StoreSetterReference extends ParameterizedFunction implements
         } else {
             ((ProgressStore) receiver).changeUnlockAll(on);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

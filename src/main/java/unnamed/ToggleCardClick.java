@@ -1,6 +1,8 @@
 /* A SettingToggle card tap: asks for the opposite of the shown state. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleCardClick implements u20 {
     private final f30 onCheckedChange;
     private final boolean checked;
@@ -13,6 +15,6 @@ public final class ToggleCardClick implements u20 {
     @Override
     public Object invoke() {
         onCheckedChange.invoke(!checked);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

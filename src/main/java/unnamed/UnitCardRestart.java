@@ -1,6 +1,8 @@
 /* Restart lambda of LessonScreensKt.UnitCard. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitCardRestart implements j30 {
     private final int changed;
     private final UnitState unit;
@@ -15,6 +17,6 @@ public final class UnitCardRestart implements j30 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LessonScreensKt.UnitCard(unit, store, (km) composer, ChangeFlags.update(changed | 1));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

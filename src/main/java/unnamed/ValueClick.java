@@ -1,6 +1,8 @@
 /* Click callbacks that hand a captured value to a one-argument callback (variant 12: a tab, or a lesson). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueClick implements u20 {
     private final f30 callback;
     private final Object value;
@@ -13,6 +15,6 @@ public final class ValueClick implements u20 {
     @Override
     public Object invoke() {
         callback.invoke(value);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }
