@@ -10,13 +10,15 @@ package unnamed;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.util.SparseArray;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class BaseActivity extends Activity {
-    private final SparseArray<f30> pending = new SparseArray<>();
+    private final SparseArray<Function1> pending = new SparseArray<>();
     private int nextCode = 1;
-    public u20 onBack;
+    public Function0 onBack;
 
-    public void requestPermission(String permission, f30 onResult) {
+    public void requestPermission(String permission, Function1 onResult) {
         if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             onResult.invoke(Boolean.TRUE);
             return;
@@ -29,7 +31,7 @@ public class BaseActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        f30 onResult = pending.get(requestCode);
+        Function1 onResult = pending.get(requestCode);
         if (onResult != null) {
             pending.remove(requestCode);
             onResult.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);

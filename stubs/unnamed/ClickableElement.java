@@ -1,11 +1,13 @@
 /* Stands in for foundation's clickable modifier element: keeps the click action and whether it is enabled. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableElement implements UiModifier {
-    public final u20 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
-    public ClickableElement(u20 onClick, boolean enabled) {
+    public ClickableElement(Function0 onClick, boolean enabled) {
         this.onClick = onClick;
         this.enabled = enabled;
     }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 public class CompletionJob implements JobHandle {
     public volatile ParentLink parentHandle;
@@ -44,7 +45,7 @@ public class CompletionJob implements JobHandle {
     }
 
     @Override
-    public Object fold(BinaryFunction operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

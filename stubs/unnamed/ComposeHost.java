@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeHost extends FrameLayout {
     private static final List<ComposeHost> live = new ArrayList<>();
@@ -26,7 +27,7 @@ public class ComposeHost extends FrameLayout {
 
     private final UiComposer composer = new UiComposer();
     private final UiNode root = new UiNode();
-    private j30 content;
+    private Function2 content;
 
     public ComposeHost(Context context) {
         super(context);
@@ -35,7 +36,7 @@ public class ComposeHost extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(j30 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (!live.contains(this)) {
             live.add(this);

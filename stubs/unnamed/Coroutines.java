@@ -6,6 +6,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function2;
 
 public class Coroutines {
     public static final Object SUSPENDED = new Object() {
@@ -32,7 +33,7 @@ public class Coroutines {
      * of scope. Mask bit 1 set (start left out) means DEFAULT: the start is posted to the main
      * looper; a given start (R8 dropped its value) is taken as UNDISPATCHED: it runs at once.
      */
-    public static TaskJob launch(TaskScope scope, Object context, j30 block, int mask) {
+    public static TaskJob launch(TaskScope scope, Object context, Function2 block, int mask) {
         TaskJob job = new TaskJob(scope instanceof TaskJob ? (TaskJob) scope : null);
         if ((mask & 2) == 0) {
             start(job, block);
@@ -42,7 +43,7 @@ public class Coroutines {
         return job;
     }
 
-    private static void start(TaskJob job, j30 block) {
+    private static void start(TaskJob job, Function2 block) {
         if (job.isCancelled()) {
             return;
         }

@@ -7,13 +7,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Dialogs {
     /** Marks a dialog's root node; onDismiss is what back or an outside tap would run. */
     public static final class DialogElement implements UiModifier {
-        public final u20 onDismiss;
+        public final Function0 onDismiss;
 
-        DialogElement(u20 onDismiss) {
+        DialogElement(Function0 onDismiss) {
             this.onDismiss = onDismiss;
         }
     }
@@ -22,7 +24,7 @@ public final class Dialogs {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): title, text, then the buttons. */
-    public static void AlertDialog(u20 onDismissRequest, j30 confirmButton, fl0 modifier, j30 dismissButton, j30 title, j30 text,
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, fl0 modifier, Function2 dismissButton, Function2 title, Function2 text,
             km composer) {
         fl0 mod = modifier == null ? cl0.a : modifier;
         Widgets.startNode(composer, mod.e(new DialogElement(onDismissRequest)), null);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawCallback implements f30 {
+public final class DrawCallback implements Function1 {
     public final int id;
     public final SuspendInvoker block;
 

@@ -1,11 +1,13 @@
 /* Stands in for Compose runtime's LaunchedEffectImpl: launches its block when remembered, cancels it when forgotten. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EffectTask implements RememberObserver {
-    private final j30 block;
+    private final Function2 block;
     private TaskJob job;
 
-    EffectTask(j30 block) {
+    EffectTask(Function2 block) {
         this.block = block;
     }
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HostAction implements u20 {
+public final class HostAction implements Function0 {
     public final ActionHost host;
     public final int id;
 

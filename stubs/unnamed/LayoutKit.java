@@ -1,13 +1,15 @@
 /* Stands in for foundation-layout members under readable names: FlowRow and background. */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutKit {
     private LayoutKit() {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
     public static void flowRow(fl0 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
-            int maxItemsInEachRow, int maxLines, ThreeArgFunction content, km composer, int changed) {
+            int maxItemsInEachRow, int maxLines, Function3 content, km composer, int changed) {
         Widgets.FlowRow(modifier, horizontalArrangement, verticalArrangement, content, composer);
     }
 

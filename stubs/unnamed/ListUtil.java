@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ListUtil {
     public static <T> List<T> listOf(T[] items) {
@@ -21,7 +23,7 @@ public final class ListUtil {
     }
 
     /** material3 AlertDialog, merged into this holder by R8. */
-    public static void a(u20 onDismissRequest, j30 confirmButton, fl0 modifier, j30 dismissButton, j30 title, j30 text, Object shape,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, fl0 modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, km composer, int changed) {
         Dialogs.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer);
     }

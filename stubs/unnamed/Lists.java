@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Lists {
     public static <T> List<T> of(T[] items) {
@@ -18,8 +19,8 @@ public final class Lists {
      * foundation's measureWithTextRangeMeasureConstraints: null unless links are measured; else each
      * child (already measured here) paired with no offset provider, so it is placed at zero.
      */
-    public static java.util.ArrayList zipMappings(List children, ValueProvider measureLinks) {
-        if (!(Boolean) measureLinks.get()) {
+    public static java.util.ArrayList zipMappings(List children, Function0 measureLinks) {
+        if (!(Boolean) measureLinks.invoke()) {
             return null;
         }
         java.util.ArrayList pairs = new java.util.ArrayList(children.size());

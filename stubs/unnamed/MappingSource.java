@@ -1,10 +1,12 @@
 /* Stands in for foundation's LinksTextMeasurePolicy: whether link children are measured. */
 package unnamed;
 
-public class MappingSource {
-    public final ValueProvider entries;
+import kotlin.jvm.functions.Function0;
 
-    public MappingSource(ValueProvider entries) {
+public class MappingSource {
+    public final Function0 entries;
+
+    public MappingSource(Function0 entries) {
         this.entries = entries;
     }
 }

@@ -10,14 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public class NotificationQueue {
     public final AtomicReference<Object> pending = new AtomicReference<>();
     public final Handler executor;
-    private final f30 onChanged;
+    private final Function1 onChanged;
     private final List<Set> drained = new ArrayList<>();
 
-    public NotificationQueue(Handler executor, f30 onChanged) {
+    public NotificationQueue(Handler executor, Function1 onChanged) {
         this.executor = executor;
         this.onChanged = onChanged;
     }

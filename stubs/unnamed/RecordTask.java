@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecordTask extends SuspendBlock implements BinaryFunction {
+public final class RecordTask extends SuspendBlock implements Function2 {
     private final RecordController controller;
     private final float x;
     private final float y;

@@ -1,7 +1,9 @@
-/* Stands in for Kotlin's Function1 as the merged one-argument lambdas implement it (invokeSuspend). */
+/* Kotlin's Function1 as the merged one-argument lambdas implement it: invoke runs invokeSuspend. */
 package unnamed;
 
-public interface SuspendInvoker extends f30 {
+import kotlin.jvm.functions.Function1;
+
+public interface SuspendInvoker extends Function1 {
     Object invokeSuspend(Object value);
 
     @Override

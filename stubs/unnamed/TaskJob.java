@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TaskJob implements Resumable, TaskScope, TaskContext {
     private final TaskJob parent;
     private boolean cancelled;
@@ -41,7 +43,7 @@ public final class TaskJob implements Resumable, TaskScope, TaskContext {
     }
 
     @Override
-    public Object fold(BinaryFunction operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         return initial;
     }
 

@@ -9,6 +9,8 @@ package unnamed;
 
 import android.content.res.Resources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class Widgets {
     public static final t9 SET_TEXT = (node, value) -> { ((UiNode) node).text = (String) value; return Unit.INSTANCE; };
@@ -54,30 +56,30 @@ public final class Widgets {
     }
 
     /** The draw block is kept on no node and not run: nothing is drawn under Robolectric. */
-    public static void Canvas(fl0 modifier, f30 onDraw, km composer) {
+    public static void Canvas(fl0 modifier, Function1 onDraw, km composer) {
         leaf(composer, modifier, null);
     }
 
     /** A switch showing checked; toggling calls onCheckedChange(!checked). Without a callback it only shows the state. */
-    public static void Switch(boolean checked, f30 onCheckedChange, fl0 modifier, boolean enabled, km composer, int changed) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, fl0 modifier, boolean enabled, km composer, int changed) {
         fl0 mod = modifier == null ? cl0.a : modifier;
         leaf(composer, mod.e(new ToggleElement(checked, onCheckedChange, enabled && onCheckedChange != null)), null);
     }
 
     /** A one-line text field showing value; typing calls onValueChange(newText). The label is the node's text. */
-    public static void OutlinedTextField(String value, f30 onValueChange, fl0 modifier, String label, km composer, int changed) {
+    public static void OutlinedTextField(String value, Function1 onValueChange, fl0 modifier, String label, km composer, int changed) {
         fl0 mod = modifier == null ? cl0.a : modifier;
         leaf(composer, mod.e(new TextFieldElement(value, onValueChange)), label);
     }
 
     /** Lays its content out as wrapping rows; content is the FlowRowScope block. */
-    public static void FlowRow(fl0 modifier, Object horizontalArrangement, Object verticalArrangement, ThreeArgFunction content, km composer) {
+    public static void FlowRow(fl0 modifier, Object horizontalArrangement, Object verticalArrangement, Function3 content, km composer) {
         startNode(composer, modifier, null);
         content.invoke(x21.a, composer, 6);
         composer.p(true);
     }
 
-    public static void BoxWithConstraints(fl0 modifier, Object alignment, ThreeArgFunction content, km composer) {
+    public static void BoxWithConstraints(fl0 modifier, Object alignment, Function3 content, km composer) {
         startNode(composer, modifier, null);
         android.util.DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         content.invoke(new Constraints(metrics.widthPixels / metrics.density, Float.POSITIVE_INFINITY), composer, 6);
@@ -85,7 +87,7 @@ public final class Widgets {
     }
 
     /** Every item is composed (nothing is off screen), each in a group keyed by its key or index. */
-    public static void LazyColumn(fl0 modifier, sf0 state, Object arrangement, f30 content, km composer) {
+    public static void LazyColumn(fl0 modifier, sf0 state, Object arrangement, Function1 content, km composer) {
         startNode(composer, modifier, null);
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);

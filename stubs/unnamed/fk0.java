@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class fk0 {
     private fk0() {
     }
@@ -30,7 +32,7 @@ public final class fk0 {
 
     /** LazyColumn$default; bit 1 of defaults leaves the state out (a remembered one is used). */
     public static void a(int changed, int defaults, Object horizontalAlignment, Object verticalArrangement, Object flingBehavior,
-            km composer, Object overscroll, f30 content, sf0 state, fl0 modifier, Object contentPadding, boolean reverseLayout) {
+            km composer, Object overscroll, Function1 content, sf0 state, fl0 modifier, Object contentPadding, boolean reverseLayout) {
         Widgets.LazyColumn(modifier, (defaults & 2) != 0 || state == null ? uf0.a(composer) : state, verticalArrangement, content, composer);
     }
 }

@@ -1,11 +1,14 @@
 /*
- * Stands in for Compose runtime's ComposableLambdaImpl: wraps a composable body (a j30 taking
- * composer and changed, or a ThreeArgFunction taking scope, composer and changed) and runs it in a
+ * Stands in for Compose runtime's ComposableLambdaImpl: wraps a composable body (a Function2 taking
+ * composer and changed, or a Function3 taking scope, composer and changed) and runs it in a
  * restart group keyed by its key.
  */
 package unnamed;
 
-public final class il implements j30, ThreeArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class il implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -29,7 +32,7 @@ public final class il implements j30, ThreeArgFunction {
     public Object f(Object composer, Object changed) {
         km c = (km) composer;
         c.X(key);
-        Object result = ((j30) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.r();
         return result;
     }
@@ -38,7 +41,7 @@ public final class il implements j30, ThreeArgFunction {
     public Object c(Object scope, Object composer, Object changed) {
         km c = (km) composer;
         c.X(key);
-        Object result = ((ThreeArgFunction) block).invoke(scope, c, changed);
+        Object result = ((Function3) block).invoke(scope, c, changed);
         c.r();
         return result;
     }

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class km {
     /** Compound key hash of the current group (readable: keyHash / compoundKey). */
@@ -60,7 +61,7 @@ public class km {
     }
 
     /** One pass: runs content into root (its children are collected anew), then tells observers. */
-    public void compose(UiNode rootNode, LocalsMap locals, j30 content) {
+    public void compose(UiNode rootNode, LocalsMap locals, Function2 content) {
         this.locals = locals;
         pass++;
         root.pass = pass;

@@ -4,22 +4,25 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class kq1 {
     private kq1() {
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick)$default; bit 2 of defaults means enabled. */
-    public static fl0 o(fl0 modifier, Object interactionSource, Object indication, boolean enabled, Object role, u20 onClick, int defaults) {
+    public static fl0 o(fl0 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int defaults) {
         return modifier.e(new ClickableElement(onClick, (defaults & 4) != 0 || enabled));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick)$default; bit 0 of defaults means enabled. */
-    public static fl0 p(fl0 modifier, boolean enabled, Object onClickLabel, Object role, u20 onClick, int defaults) {
+    public static fl0 p(fl0 modifier, boolean enabled, Object onClickLabel, Object role, Function0 onClick, int defaults) {
         return modifier.e(new ClickableElement(onClick, (defaults & 1) != 0 || enabled));
     }
 
     /** Canvas(modifier, onDraw). */
-    public static void b(fl0 modifier, f30 onDraw, km composer, int changed) {
+    public static void b(fl0 modifier, Function1 onDraw, km composer, int changed) {
         Widgets.Canvas(modifier, onDraw, composer);
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public final class q61 {
     public static final AtomicInteger a = new AtomicInteger(0);
@@ -10,7 +11,7 @@ public final class q61 {
     }
 
     /** semantics(mergeDescendants = false, properties). */
-    public static fl0 a(fl0 modifier, f30 properties) {
+    public static fl0 a(fl0 modifier, Function1 properties) {
         return modifier.e(new nb(properties, false));
     }
 }

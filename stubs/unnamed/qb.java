@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public class qb implements j30 {
+import kotlin.jvm.functions.Function2;
+
+public class qb implements Function2 {
     public final int variant;
 
     public qb(int variant) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class r4 {
     /** Arrangement.Start. */
     public static final ub c = new ub(0f, true, new qb(1));
@@ -61,7 +63,7 @@ public final class r4 {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content). */
-    public static void a(fl0 modifier, Object contentAlignment, ThreeArgFunction content, km composer, int changed) {
+    public static void a(fl0 modifier, Object contentAlignment, Function3 content, km composer, int changed) {
         Widgets.BoxWithConstraints(modifier, contentAlignment, content, composer);
     }
 }

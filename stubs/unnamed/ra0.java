@@ -1,12 +1,14 @@
 /* Stands in for a holder into which R8 merged Compose members: window-insets padding and more. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ra0 {
     private ra0() {
     }
 
     /** LaunchedEffect(key, block): the block runs on the main looper while the effect stays composed, anew when key changes. */
-    public static void p(km composer, j30 block, Object key) {
+    public static void p(km composer, Function2 block, Object key) {
         boolean changed = composer.f(key);
         Object effect = composer.L();
         if (changed || effect == em.a) {

@@ -1,5 +1,7 @@
 /* Stands in for Compose's node setter type (Function2 of node and value, applied by Updater.set). */
 package unnamed;
 
-public interface t9 extends j30 {
+import kotlin.jvm.functions.Function2;
+
+public interface t9 extends Function2 {
 }

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ub implements sb {
     public final float space;
     public final boolean rtlMirror;
-    public final j30 alignment;
+    public final Function2 alignment;
 
-    public ub(float space, boolean rtlMirror, j30 alignment) {
+    public ub(float space, boolean rtlMirror, Function2 alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

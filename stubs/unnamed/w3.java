@@ -1,5 +1,7 @@
 /* Stands in for Compose's node block type (Function1 of node, applied by Updater.reconcile). */
 package unnamed;
 
-public interface w3 extends f30 {
+import kotlin.jvm.functions.Function1;
+
+public interface w3 extends Function1 {
 }

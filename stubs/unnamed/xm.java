@@ -1,5 +1,7 @@
 /* Stands in for Compose's node factory type (Function0 returning a node). */
 package unnamed;
 
-public interface xm extends u20 {
+import kotlin.jvm.functions.Function0;
+
+public interface xm extends Function0 {
 }

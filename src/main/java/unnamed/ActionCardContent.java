@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionCardContent implements ThreeArgFunction {
+public final class ActionCardContent implements Function3 {
     public final String title;
     public final long color;
     public final String value;

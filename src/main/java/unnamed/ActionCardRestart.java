@@ -2,16 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionCardRestart implements j30 {
+public final class ActionCardRestart implements Function2 {
     private final String title;
     private final String value;
     private final long color;
-    private final u20 onClick;
+    private final Function0 onClick;
     private final int changed;
     private final int defaults;
 
-    public ActionCardRestart(String title, String value, long color, u20 onClick, int changed, int defaults) {
+    public ActionCardRestart(String title, String value, long color, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.color = color;

@@ -1,7 +1,9 @@
 /* Small callbacks over the store (variant 12: is the sound setting on?). */
 package unnamed;
 
-public final class ActionHandler implements u20 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionHandler implements Function0 {
     public final Object target;
 
     public ActionHandler(int variant, Object target) {

@@ -2,8 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda implements NoArgFunction, f30 {
+public final class ActionLambda implements Function0, Function1 {
     public final Object target;
 
     public ActionLambda(int variant, Object target) {

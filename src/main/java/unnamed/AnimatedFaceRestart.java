@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimatedFaceRestart implements j30 {
+public final class AnimatedFaceRestart implements Function2 {
     private final float size;
     private final fl0 modifier;
     private final MascotMood mood;

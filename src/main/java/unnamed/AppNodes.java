@@ -1,6 +1,8 @@
 /* Node helpers for the app's own composables: a column or a box node, a text button, and remember. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class AppNodes {
     private AppNodes() {
     }
@@ -28,7 +30,7 @@ final class AppNodes {
     }
 
     /** A rounded chip with a centred bold label, running onClick when tapped and enabled. */
-    static void button(km composer, String label, long background, long color, boolean enabled, u20 onClick) {
+    static void button(km composer, String label, long background, long color, boolean enabled, Function0 onClick) {
         q21 shape = r21.a(14.0f);
         fl0 modifier = r4.z(kq1.p(ListUtil.j(qk1.n(cl0.a, shape), background, NullChecks.o), enabled, null, new l21(0), onClick, 10), 16.0f, 10.0f);
         open(composer, ve.c(s2.i, false), modifier);
@@ -37,7 +39,7 @@ final class AppNodes {
     }
 
     /** remember { create() }: the value stored in the next slot, created on the first pass. */
-    static Object remember(km composer, u20 create) {
+    static Object remember(km composer, Function0 create) {
         Object value = composer.L();
         if (value == em.a) {
             value = create.invoke();

@@ -1,13 +1,15 @@
 /* An answer option box: its state, whether it can be tapped, the tap and the row it shows. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BadgeModel {
     public final OptionState kind;
     public final boolean enabled;
-    public final u20 onClick;
+    public final Function0 onClick;
     public final LabelRow row;
 
-    public BadgeModel(OptionState kind, boolean enabled, u20 onClick, LabelRow row) {
+    public BadgeModel(OptionState kind, boolean enabled, Function0 onClick, LabelRow row) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public final class BidiText {
     public static final BidiText a = new BidiText("[A-Za-zÄÖÜäöüß][A-Za-zÄÖÜäöüß0-9 ]*[A-Za-zÄÖÜäöüß0-9]|[A-Za-zÄÖÜäöüß]");
@@ -17,7 +18,7 @@ public final class BidiText {
         this.pattern = Pattern.compile(regex);
     }
 
-    public String a(String text, f30 transform) {
+    public String a(String text, Function1 transform) {
         if (!ARABIC.matcher(text).find()) {
             return text;
         }

@@ -20,8 +20,10 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements Function2 {
     /**
      * Selects the body in invoke: values 0 to 28 each have their own case, and every other value
      * falls to the BoxAligner default.
@@ -243,7 +245,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                TwoArgFunction saveFunction = (TwoArgFunction) this.target;
+                Function2 saveFunction = (Function2) this.target;
                 SaveScope Saver = (SaveScope) first;
                 Object any = second;
                 // The wrapped function produces the list to save, and its items are checked before
@@ -349,7 +351,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         onTopicSelected = new ActionLambda(19, topicViewModel);
                         composer.writeSlot(onTopicSelected);
                     }
-                    OnboardingKt.showTopicPicker(selected, (NoArgFunction) onTopicSelected, composer, 48);
+                    OnboardingKt.showTopicPicker(selected, (Function0) onTopicSelected, composer, 48);
                 } else {
                     composer.skipGroup();
                 }

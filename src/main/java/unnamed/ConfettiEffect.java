@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfettiEffect extends SuspendBlock implements j30 {
+public final class ConfettiEffect extends SuspendBlock implements Function2 {
     private final j9 progress;
 
     public ConfettiEffect(j9 progress, Resumable completion, int variant) {

@@ -9,12 +9,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * In invoke, the first argument is used as the UiComposer and the second as the integer change
  * flags.
  */
-public final class ContentLambda implements TwoArgCallback {
+public final class ContentLambda implements Function2 {
     /**
      * Selects the invoke branch: 0 is the speaker panel, 1 is the gender chips, and any other
      * value is the lesson row.
@@ -30,7 +33,7 @@ public final class ContentLambda implements TwoArgCallback {
      * Builds the tag 0 variant with slots first=pronunciation model, second=speaking state,
      * third=play callback and fourth=speaker source.
      */
-    public ContentLambda(SpeakerSource speakerSource, SingleArgCallback onPlaySpeaker, PronunciationModel pronunciationVM, SpeakingState speakingState, boolean enabled) {
+    public ContentLambda(SpeakerSource speakerSource, Function1 onPlaySpeaker, PronunciationModel pronunciationVM, SpeakingState speakingState, boolean enabled) {
         tag = 0;
         this.first = pronunciationVM;
         this.second = speakingState;
@@ -43,7 +46,7 @@ public final class ContentLambda implements TwoArgCallback {
      * Builds the tag 2 variant with slots first=unit state, second=lesson, third=view model and
      * fourth=click callback.
      */
-    public ContentLambda(UnitState unitState, Lesson lesson, ProgressStore lessonViewModel, boolean enabled, u20 onClick, int flags) {
+    public ContentLambda(UnitState unitState, Lesson lesson, ProgressStore lessonViewModel, boolean enabled, Function0 onClick, int flags) {
         tag = 2;
         this.first = unitState;
         this.second = lesson;
@@ -56,7 +59,7 @@ public final class ContentLambda implements TwoArgCallback {
      * Builds the tag 1 variant. Here second holds the selection store and third holds the change
      * callback, unlike tag 0, where third holds a callback and second holds state.
      */
-    public ContentLambda(boolean enabled, GrammaticalGender selectedGender, SingleArgCallback onGenderChange, SelectionStore selectionStore, ValueHolder currentGender) {
+    public ContentLambda(boolean enabled, GrammaticalGender selectedGender, Function1 onGenderChange, SelectionStore selectionStore, ValueHolder currentGender) {
         this.tag = 1;
         this.enabled = enabled;
         this.first = selectedGender;
@@ -91,7 +94,7 @@ public final class ContentLambda implements TwoArgCallback {
                     UiModifier clip = LayoutKit.background(ClipKit.clip(SizeKit.heightRange(SizeKit.fillWidth(modifier, 1.0F), 130.0F, Float.NaN), circleShape), Palette.panelBackground, NullChecks.rectShape);
                     final PronunciationModel pronunciationVM = (PronunciationModel) firstValue;
                     final SpeakingState speakingState = (SpeakingState) secondValue;
-                    final SingleArgCallback onPlaySpeaker = (SingleArgCallback) thirdValue;
+                    final Function1 onPlaySpeaker = (Function1) thirdValue;
                     // The first flow row wraps the panel with a 2-wide border and 12 padding, and
                     // spaces items 8 apart in both directions.
                     LayoutKit.flowRow(ModifierKit.padAll(InteractionKit.border(2.0F, Palette.panelBorder, clip, circleShape), 12.0F), new SpacedArrangement(8.0F, true, new SideAlignment(1)), new SpacedArrangement(8.0F, true, new SideAlignment(1)), null, 0, 0, ModifierKit.composableLambda(-584582180, new SpeakerRowContent(pronunciationVM, speakingState, this.enabled, onPlaySpeaker), composer), composer, 1573296);
@@ -106,7 +109,7 @@ public final class ContentLambda implements TwoArgCallback {
             }
             case 1: {
                 final GrammaticalGender selectedGender = (GrammaticalGender) firstValue;
-                final SingleArgCallback onGenderChange = (SingleArgCallback) thirdValue;
+                final Function1 onGenderChange = (Function1) thirdValue;
                 final SelectionStore selectionStore = (SelectionStore) secondValue;
                 final ValueHolder currentGender = (ValueHolder) fourthValue;
                 final int flags = (Integer) composer$invoke;
@@ -172,7 +175,7 @@ public final class ContentLambda implements TwoArgCallback {
                             selectedState = new GenderClickAction(gender, onGenderChange, selectedGender, selectionStore, currentGender);
                             composer.updateRememberedValue(selectedState);
                         }
-                        final NoArgCallback onClick = (NoArgCallback) selectedState;
+                        final Function0 onClick = (Function0) selectedState;
                         // The clickable's second argument is the negation of enabled, so it is
                         // true exactly when this lambda was built with enabled false.
                         UiModifier modifier3 = InteractionKit.clickable(bordered, !this.enabled, null, role, onClick, 10);
@@ -240,7 +243,7 @@ public final class ContentLambda implements TwoArgCallback {
                 UnitState unitState = (UnitState) firstValue;
                 Lesson lesson = (Lesson) secondValue;
                 ProgressStore lessonViewModel = (ProgressStore) thirdValue;
-                u20 onClick = (u20) fourthValue;
+                Function0 onClick = (Function0) fourthValue;
                 UiComposer composer = (UiComposer) rowScope$invoke;
                 ((Integer) composer$invoke).getClass();
                 final int flags = ChangedFlags.update(513);

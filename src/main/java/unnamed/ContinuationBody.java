@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContinuationBody implements SuspendInvoker {
     /**
@@ -236,7 +238,7 @@ public final class ContinuationBody implements SuspendInvoker {
                 endHolder.value = ReminderScheduler.rangeUntil(matcher2.start(), matcher2.end()).last + 1;
                 return "";
             case 11:
-                j30 onScheduleReminder = (j30) this.first;
+                Function2 onScheduleReminder = (Function2) this.first;
                 ProgressStore reminderStore = (ProgressStore) this.second;
                 Boolean hasPermission = (Boolean) obj;
                 // Forwards the permission result together with the currently stored reminder
@@ -278,8 +280,8 @@ public final class ContinuationBody implements SuspendInvoker {
                     for (int i = 0; i < count; i++) {
                         SoundMapping soundMapping = (SoundMapping) mappings.get(i);
                         MappingTarget target = (MappingTarget) soundMapping.first;
-                        ValueProvider provider = (ValueProvider) soundMapping.second;
-                        MappingBuilder.attachAt(builder, target, provider != null ? ((PackedValue) provider.get()).raw : 0L);
+                        Function0 provider = (Function0) soundMapping.second;
+                        MappingBuilder.attachAt(builder, target, provider != null ? ((PackedValue) provider.invoke()).raw : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -426,15 +428,15 @@ public final class ContinuationBody implements SuspendInvoker {
                 // the same value and registry.
                 return new DisposeAction(5, mutableValue, registry3);
             case 26:
-                ValueProvider onUpdate = (ValueProvider) this.first;
-                ValueProvider shouldClose = (ValueProvider) this.second;
+                Function0 onUpdate = (Function0) this.first;
+                Function0 shouldClose = (Function0) this.second;
                 ClosableSession session = (ClosableSession) obj;
                 // onUpdate always runs. The session is then closed unless a shouldClose provider
                 // is given and returns false, so a null provider means close.
-                onUpdate.get();
+                onUpdate.invoke();
                 boolean z3 = true;
                 if (shouldClose != null) {
-                    z3 = ((Boolean) shouldClose.get()).booleanValue();
+                    z3 = ((Boolean) shouldClose.invoke()).booleanValue();
                 }
                 if (z3) {
                     session.close();
@@ -573,8 +575,8 @@ public final class ContinuationBody implements SuspendInvoker {
                     for (int i = 0; i < count3; i++) {
                         SoundMapping soundMapping3 = (SoundMapping) list2.get(i);
                         MappingTarget target5 = (MappingTarget) soundMapping3.first;
-                        ValueProvider provider5 = (ValueProvider) soundMapping3.second;
-                        MappingBuilder.attachAt(builder4, target5, provider5 != null ? ((PackedValue) provider5.get()).raw : 0L);
+                        Function0 provider5 = (Function0) soundMapping3.second;
+                        MappingBuilder.attachAt(builder4, target5, provider5 != null ? ((PackedValue) provider5.invoke()).raw : 0L);
                     }
                 }
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyContext implements TaskContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
@@ -27,7 +28,7 @@ public final class EmptyContext implements TaskContext, Serializable {
     }
 
     @Override
-    public final Object fold(BinaryFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return initial;
     }
 

@@ -2,13 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class EmptyReviewRestart implements j30 {
+public final class EmptyReviewRestart implements Function2 {
     private final VoiceSpeaker appState;
-    private final u20 onStartReview;
+    private final Function0 onStartReview;
     private final int changed;
 
-    public EmptyReviewRestart(VoiceSpeaker appState, u20 onStartReview, int changed, int exit) {
+    public EmptyReviewRestart(VoiceSpeaker appState, Function0 onStartReview, int changed, int exit) {
         this.appState = appState;
         this.onStartReview = onStartReview;
         this.changed = changed;

@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Random;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ExerciseScreenKt {
     private static final int TIP = 0, LETTER = 1, WORD = 2, ARTICLE = 3, PHRASE = 4, QUIZ = 5, DIALOGUE = 6;
@@ -21,7 +23,7 @@ public final class ExerciseScreenKt {
     private ExerciseScreenKt() {
     }
 
-    public static void ExerciseScreen(VoiceSpeaker appState, Lesson lesson, f30 onFinish, u20 onClose, km composer, int changed) {
+    public static void ExerciseScreen(VoiceSpeaker appState, Lesson lesson, Function1 onFinish, Function0 onClose, km composer, int changed) {
         composer.X(-1027530100);
         boolean lessonChanged = composer.h(lesson);
         Object kept = composer.L();
@@ -55,7 +57,7 @@ public final class ExerciseScreenKt {
             case ARTICLE:
                 GrammaticalGender gender = step.item.a();
                 new PromptText(new CardContent(step.item.emoji, step.item.word.substring(gender.label.length() + 1))).render(composer, 0);
-                SingleArgCallback onGender = picked -> {
+                Function1 onGender = picked -> {
                     s.tried = true;
                     s.check(picked == gender, step.item);
                     s.done.setValue(true);
@@ -65,7 +67,7 @@ public final class ExerciseScreenKt {
                 break;
             case PHRASE:
                 new PromptText(new CardContent(step.item.emoji, step.item.translation)).render(composer, 0);
-                SingleArgCallback onTile = tile -> {
+                Function1 onTile = tile -> {
                     s.tiles.toggle((Integer) tile);
                     return Unit.INSTANCE;
                 };
@@ -295,7 +297,7 @@ public final class ExerciseScreenKt {
         }
 
         /** The next question; after the last, the result: best stars and the day's streak kept, then onFinish. */
-        Object next(f30 onFinish) {
+        Object next(Function1 onFinish) {
             int at = index.getInt() + 1;
             if (at == steps.size()) {
                 ProgressStore store = (ProgressStore) app.viewModel;

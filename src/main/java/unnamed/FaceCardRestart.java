@@ -2,18 +2,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FaceCardRestart implements j30 {
+public final class FaceCardRestart implements Function2 {
     private final String text;
     private final fl0 modifier;
     private final long color;
     private final long contentColor;
     private final boolean enabled;
-    private final u20 onClick;
+    private final Function0 onClick;
     private final int changed;
     private final int defaults;
 
-    public FaceCardRestart(String text, fl0 modifier, long color, long contentColor, boolean enabled, u20 onClick, int changed, int defaults) {
+    public FaceCardRestart(String text, fl0 modifier, long color, long contentColor, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FooterAccentRestart implements j30 {
+public final class FooterAccentRestart implements Function2 {
     private final fl0 modifier;
     private final long color;
     private final il content;

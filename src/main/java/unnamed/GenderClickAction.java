@@ -2,15 +2,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class GenderClickAction implements NoArgCallback {
+public final class GenderClickAction implements Function0 {
     private final GrammaticalGender gender;
-    private final SingleArgCallback onGenderChange;
+    private final Function1 onGenderChange;
     private final GrammaticalGender correct;
     private final SelectionStore store;
     private final ValueHolder pick;
 
-    public GenderClickAction(GrammaticalGender gender, SingleArgCallback onGenderChange, GrammaticalGender correct,
+    public GenderClickAction(GrammaticalGender gender, Function1 onGenderChange, GrammaticalGender correct,
             SelectionStore store, ValueHolder pick) {
         this.gender = gender;
         this.onGenderChange = onGenderChange;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderChipRestart implements j30 {
+public final class HeaderChipRestart implements Function2 {
     private final VoiceSpeaker speaker;
     private final String text;
     private final float size;

@@ -2,13 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class IconCardRestart implements j30 {
+public final class IconCardRestart implements Function2 {
     private final f70 icon;
     private final long tint;
     private final int value;
     private final String label;
-    private final u20 onClick;
+    private final Function0 onClick;
     private final int changed;
 
     public IconCardRestart(f70 icon, long tint, int value, String label, int changed) {
@@ -20,7 +22,7 @@ public final class IconCardRestart implements j30 {
         this.changed = changed;
     }
 
-    public IconCardRestart(f70 icon, long tint, u20 onClick, int changed) {
+    public IconCardRestart(f70 icon, long tint, Function0 onClick, int changed) {
         this.icon = icon;
         this.tint = tint;
         this.value = 0;

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ImmutableListBase extends AbstractListBase {
     @Override
@@ -61,7 +62,7 @@ public abstract class ImmutableListBase extends AbstractListBase {
         return new SubListView(this, i, i2);
     }
 
-    public abstract ImmutableListBase withFilter(ElementPredicate predicate);
+    public abstract ImmutableListBase withFilter(Function1 predicate);
 
     public abstract ImmutableListBase withInserted(int i, Object obj);
 

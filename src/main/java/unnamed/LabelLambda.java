@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LabelLambda implements f30 {
+public final class LabelLambda implements Function1 {
     private final int variant;
 
     public LabelLambda(int variant) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelWithIconRestart implements j30 {
+public final class LabelWithIconRestart implements Function2 {
     private final String text;
     private final fl0 modifier;
     private final long fontSize;

@@ -2,15 +2,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LessonListRestart implements j30 {
+public final class LessonListRestart implements Function2 {
     private final UnitState unit;
     private final ProgressStore store;
     private final Lesson selected;
-    private final f30 onLessonClick;
+    private final Function1 onLessonClick;
     private final int changed;
 
-    public LessonListRestart(UnitState unit, ProgressStore store, Lesson selected, f30 onLessonClick, int changed, int variant) {
+    public LessonListRestart(UnitState unit, ProgressStore store, Lesson selected, Function1 onLessonClick, int changed, int variant) {
         this.unit = unit;
         this.store = store;
         this.selected = selected;

@@ -2,13 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LessonPathContent implements f30 {
+public final class LessonPathContent implements Function1 {
     private final ProgressStore store;
     private final Lesson next;
-    private final f30 onLessonClick;
+    private final Function1 onLessonClick;
 
-    public LessonPathContent(ProgressStore store, Lesson next, f30 onLessonClick, int variant) {
+    public LessonPathContent(ProgressStore store, Lesson next, Function1 onLessonClick, int variant) {
         this.store = store;
         this.next = next;
         this.onLessonClick = onLessonClick;
@@ -19,11 +21,11 @@ public final class LessonPathContent implements f30 {
         LazyListScope scope = (LazyListScope) listScope;
         for (Object section : Course.sections) {
             UnitState unit = (UnitState) section;
-            scope.item("unit" + unit.number, new il(-1003, true, (ThreeArgFunction) (item, composer, changed) -> {
+            scope.item("unit" + unit.number, new il(-1003, true, (Function3) (item, composer, changed) -> {
                 LessonScreensKt.UnitCard(unit, store, (km) composer, 0);
                 return Unit.INSTANCE;
             }));
-            scope.item("path" + unit.number, new il(-1004, true, (ThreeArgFunction) (item, composer, changed) -> {
+            scope.item("path" + unit.number, new il(-1004, true, (Function3) (item, composer, changed) -> {
                 LessonScreensKt.LessonList(unit, store, next, onLessonClick, (km) composer, 0);
                 return Unit.INSTANCE;
             }));

@@ -5,14 +5,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LessonPathTiles implements ThreeArgFunction {
+public final class LessonPathTiles implements Function3 {
     private final UnitState unit;
     private final ProgressStore store;
     private final Lesson selected;
-    private final f30 onLessonClick;
+    private final Function1 onLessonClick;
 
-    public LessonPathTiles(UnitState unit, ProgressStore store, Lesson selected, f30 onLessonClick, int variant) {
+    public LessonPathTiles(UnitState unit, ProgressStore store, Lesson selected, Function1 onLessonClick, int variant) {
         this.unit = unit;
         this.store = store;
         this.selected = selected;

@@ -2,15 +2,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LessonResultRestart implements j30 {
+public final class LessonResultRestart implements Function2 {
     private final VoiceSpeaker appState;
     private final Destination result;
-    private final u20 onContinue;
-    private final u20 onRetry;
+    private final Function0 onContinue;
+    private final Function0 onRetry;
     private final int changed;
 
-    public LessonResultRestart(VoiceSpeaker appState, Destination result, u20 onContinue, u20 onRetry, int changed, int variant) {
+    public LessonResultRestart(VoiceSpeaker appState, Destination result, Function0 onContinue, Function0 onRetry, int changed, int variant) {
         this.appState = appState;
         this.result = result;
         this.onContinue = onContinue;

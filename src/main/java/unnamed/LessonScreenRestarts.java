@@ -2,8 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LessonScreenRestarts implements j30 {
+public final class LessonScreenRestarts implements Function2 {
     private final int changed;
     private final int variant;
     private final Object first;
@@ -22,13 +25,13 @@ public final class LessonScreenRestarts implements j30 {
         int flags = ChangeFlags.update(changed | 1);
         switch (variant) {
             case 7:
-                LessonScreensKt.CardContainer((u20) first, (il) second, c, flags);
+                LessonScreensKt.CardContainer((Function0) first, (il) second, c, flags);
                 break;
             case 6:
-                LessonScreensKt.NextLessonPrompt((ProgressStore) first, (f30) second, c, flags);
+                LessonScreensKt.NextLessonPrompt((ProgressStore) first, (Function1) second, c, flags);
                 break;
             default:
-                LessonScreensKt.SettingsSection((VoiceSpeaker) first, (j30) second, c, flags);
+                LessonScreensKt.SettingsSection((VoiceSpeaker) first, (Function2) second, c, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated; the only state it keeps
@@ -46,7 +49,7 @@ public abstract class LessonScreensKt {
      * SettingsSection's reminder-time card passes 0L with defaults 4 and ends up with Palette.text, while
      * the reset card passes defaults 0 and keeps its own resetColor.
      */
-    public static final void ActionCard(String title, String value, long color, u20 onClick, km composer, int changed, int defaults) {
+    public static final void ActionCard(String title, String value, long color, Function0 onClick, km composer, int changed, int defaults) {
         composer.X(-1319232767);
         // value's slot is computed only when changed leaves bits 4-5 clear; otherwise the caller's
         // bits stand. color is checked through composer.e only when defaults bit 4 is clear, else
@@ -97,7 +100,7 @@ public abstract class LessonScreensKt {
      * centerVertically. ActionCard and SettingToggle both reach it with changed bits 4-5 preset,
      * so in practice only onClick is checked here.
      */
-    public static final void CardContainer(u20 onClick, il content, km composer, int changed) {
+    public static final void CardContainer(Function0 onClick, il content, km composer, int changed) {
         composer.X(-758815552);
         int dirty;
         // onClick goes in bits 1-3 as 4 or 2, and content in bits 4-6 as 32 or 16; each is
@@ -164,7 +167,7 @@ public abstract class LessonScreensKt {
      * when both are empty. appState sits in bits 1-3 and onStartReview in bits 4-6. The method has
      * two exits, each setting scope.d with its own EmptyReviewRestart.
      */
-    public static final void EmptyReviewState(VoiceSpeaker appState, u20 onStartReview, km composer, int changed) {
+    public static final void EmptyReviewState(VoiceSpeaker appState, Function0 onStartReview, km composer, int changed) {
         composer.X(312269188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -246,7 +249,7 @@ public abstract class LessonScreensKt {
             }
             // The list fills the available size with 18 padding on all four sides and 10 spacing,
             // and its items come from the cached to object.
-            fk0.a(24966, 490, null, spacing, null, composer, null, (f30) content, null, fillMaxSize, contentPadding, false);
+            fk0.a(24966, 490, null, spacing, null, composer, null, (Function1) content, null, fillMaxSize, contentPadding, false);
         } else {
             composer.R();
         }
@@ -261,7 +264,7 @@ public abstract class LessonScreensKt {
      * object. All four slots are computed unconditionally, because changed is never tested for
      * preset bits; 0x493 and 1170 then work as in ActionCard.
      */
-    public static final void LessonList(UnitState unitState, ProgressStore viewModel, Lesson selectedLesson, f30 onLessonClick, km composer, int changed) {
+    public static final void LessonList(UnitState unitState, ProgressStore viewModel, Lesson selectedLesson, Function1 onLessonClick, km composer, int changed) {
         composer.X(1946873343);
         int dirty = (composer.h(unitState) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16)
                 | (composer.h(selectedLesson) ? 256 : 128) | (composer.h(onLessonClick) ? 2048 : 1024);
@@ -285,7 +288,7 @@ public abstract class LessonScreensKt {
      * hint and streak row, and then the buttons. result.lesson is null for a review result, and
      * every lesson-specific part is skipped in that case.
      */
-    public static final void LessonResultScreen(VoiceSpeaker appState, Destination result, u20 onContinue, u20 onRetry, km composer, int changed) {
+    public static final void LessonResultScreen(VoiceSpeaker appState, Destination result, Function0 onContinue, Function0 onRetry, km composer, int changed) {
         // The getClass calls on appState, onContinue and onRetry throw NullPointerException when
         // one is null, before any composer work; result has already been dereferenced through
         // result.lesson.
@@ -327,7 +330,7 @@ public abstract class LessonScreensKt {
                 effect = new ResultSoundEffect(appState, passed, null);
                 composer.f0(effect);
             }
-            ra0.p(composer, (j30) effect, Unit.INSTANCE);
+            ra0.p(composer, (Function2) effect, Unit.INSTANCE);
             lz fillMaxSize = t81.c;
             long background = Palette.primary;
             o60 rectangle = NullChecks.o;
@@ -534,7 +537,7 @@ public abstract class LessonScreensKt {
      * onTabSelected, onLessonClick, onStartReview and onSettingsAction, in bits 1-3 up to 16-18,
      * and each section receives only the slots of the arguments it is given.
      */
-    public static final void ProgressSection(VoiceSpeaker appState, HomeTab selectedTab, f30 onTabSelected, f30 onLessonClick, u20 onStartReview, j30 onSettingsAction, km composer, int changed) {
+    public static final void ProgressSection(VoiceSpeaker appState, HomeTab selectedTab, Function1 onTabSelected, Function1 onLessonClick, Function0 onStartReview, Function2 onSettingsAction, km composer, int changed) {
         o60 rectangle = NullChecks.o;
         sb top = r4.d;
         // Each getClass call throws NullPointerException for a null argument before composer.X
@@ -694,7 +697,7 @@ public abstract class LessonScreensKt {
                 // The tab's background already sits under the be0 weight, clipped to 14-rounded
                 // corners, before kq1.p attaches the handler with role l21(4), and r4.A adds 8 on
                 // one axis.
-                fl0 tabModifier = r4.A(kq1.p(tabBackground, false, null, role, (u20) onClick, 11), 0.0f, 8.0f, 1);
+                fl0 tabModifier = r4.A(kq1.p(tabBackground, false, null, role, (Function0) onClick, 11), 0.0f, 8.0f, 1);
                 oj tabPolicy = mj.a(top, s2.r, composer, 48);
                 int tabHash = Long.hashCode(composer.T);
                 hv0 tabLocals = composer.l();
@@ -751,7 +754,7 @@ public abstract class LessonScreensKt {
                 semantics = new StatBadgeSemantics(label, value);
                 composer.f0(semantics);
             }
-            f30 semanticsBlock = (f30) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             AtomicInteger idCounter = q61.a;
             // The cached StatBadgeSemantics is attached to the badge modifier through nb before the row is built,
             // so it covers the whole badge.
@@ -886,7 +889,7 @@ public abstract class LessonScreensKt {
      * hands both to an effect object and to the list content. viewModel is in bits 1-3, with bit 3
      * choosing composer.h, and onLessonClick is in bits 4-6.
      */
-    public static final void NextLessonPrompt(ProgressStore viewModel, f30 onLessonClick, km composer, int changed) {
+    public static final void NextLessonPrompt(ProgressStore viewModel, Function1 onLessonClick, km composer, int changed) {
         composer.X(1770756908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -926,7 +929,7 @@ public abstract class LessonScreensKt {
                 scrollEffect = new ScrollToNextLessonEffect(listState, nextLesson, null, 10);
                 composer.f0(scrollEffect);
             }
-            ra0.p(composer, (j30) scrollEffect, Unit.INSTANCE);
+            ra0.p(composer, (Function2) scrollEffect, Unit.INSTANCE);
             lz fillMaxSize = t81.c;
             // Content is rebuilt when viewModel's slot or check changes, nextLesson changes, or
             // onLessonClick's slot is 32.
@@ -939,7 +942,7 @@ public abstract class LessonScreensKt {
             }
             // The same listState goes to fk0.a and was captured by the effect above, so both work
             // against the same list state.
-            fk0.a(6, 508, null, null, null, composer, null, (f30) content, listState, fillMaxSize, null, false);
+            fk0.a(6, 508, null, null, null, composer, null, (Function1) content, listState, fillMaxSize, null, false);
         } else {
             composer.R();
         }
@@ -954,7 +957,7 @@ public abstract class LessonScreensKt {
      * the card runs ToggleCardClick with onCheckedChange and checked. Only checked (bits 7-9) and
      * onCheckedChange (bits 10-12) get slots; title and subtitle bits come only from changed.
      */
-    public static final void SettingToggle(String title, String subtitle, boolean checked, f30 onCheckedChange, km composer, int changed) {
+    public static final void SettingToggle(String title, String subtitle, boolean checked, Function1 onCheckedChange, km composer, int changed) {
         composer.X(645862887);
         int dirty = (composer.g(checked) ? 256 : 128) | changed | (composer.h(onCheckedChange) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -969,7 +972,7 @@ public abstract class LessonScreensKt {
             }
             // 48 presets CardContainer's content slot and leaves bits 1-3 clear, so CardContainer
             // checks the ToggleCardClick onClick itself.
-            CardContainer((u20) onClick, r4.F(109568583, new SettingToggleContent(checked, onCheckedChange, title, subtitle), composer), composer, 48);
+            CardContainer((Function0) onClick, r4.F(109568583, new SettingToggleContent(checked, onCheckedChange, title, subtitle), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -984,7 +987,7 @@ public abstract class LessonScreensKt {
      * time, followed by sound and unlock-all toggles, a reset card and a line of text. A reset
      * dialog may follow the column. All actions go through onSettingsAction or viewModel methods.
      */
-    public static final void SettingsSection(VoiceSpeaker appState, j30 onSettingsAction, km composer, int changed) {
+    public static final void SettingsSection(VoiceSpeaker appState, Function2 onSettingsAction, km composer, int changed) {
         composer.X(-954798117);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1039,7 +1042,7 @@ public abstract class LessonScreensKt {
                 onReminderToggle = new ContinuationBody(11, onSettingsAction, viewModel);
                 composer.f0(onReminderToggle);
             }
-            SettingToggle("تذكير يومي", "فقط إذا لم تدرس في ذلك اليوم", reminderOn, (f30) onReminderToggle, composer, 54);
+            SettingToggle("تذكير يومي", "فقط إذا لم تدرس في ذلك اليوم", reminderOn, (Function1) onReminderToggle, composer, 54);
             if ((Boolean) reminderEnabled.getValue()) {
                 composer.W(614597881);
                 // The minutes are split into hours and minutes with Locale.ROOT and wrapped in the
@@ -1056,7 +1059,7 @@ public abstract class LessonScreensKt {
                 }
                 // Passes 0L with defaults 4, so ActionCard draws this card in Palette.text; changed 6
                 // presets its bits 1-2 only.
-                ActionCard("وقت التذكير", time, 0L, (u20) onPickTime, composer, 6, 4);
+                ActionCard("وقت التذكير", time, 0L, (Function0) onPickTime, composer, 6, 4);
                 composer.p(false);
             } else {
                 composer.W(1872949585);
@@ -1073,7 +1076,7 @@ public abstract class LessonScreensKt {
                 composer.f0(soundReference);
                 onSoundToggle = soundReference;
             }
-            SettingToggle("المؤثرات الصوتية", "رنة الجواب الصحيح والخطأ", soundOn, (f30) (u30) onSoundToggle, composer, 54);
+            SettingToggle("المؤثرات الصوتية", "رنة الجواب الصحيح والخطأ", soundOn, (Function1) (u30) onSoundToggle, composer, 54);
             boolean unlockAllOn = (Boolean) viewModel.unlockAll.getValue();
             boolean unlockChanged = composer.h(viewModel);
             Object onUnlockToggle = composer.L();
@@ -1083,7 +1086,7 @@ public abstract class LessonScreensKt {
                 composer.f0(unlockReference);
                 onUnlockToggle = unlockReference;
             }
-            SettingToggle("فتح كل الدروس", "للتجربة فقط: ادخل أي درس مباشرة", unlockAllOn, (f30) (u30) onUnlockToggle, composer, 54);
+            SettingToggle("فتح كل الدروس", "للتجربة فقط: ادخل أي درس مباشرة", unlockAllOn, (Function1) (u30) onUnlockToggle, composer, 54);
             long resetColor = Palette.danger;
             Object onResetClick = composer.L();
             if (onResetClick == empty) {
@@ -1094,7 +1097,7 @@ public abstract class LessonScreensKt {
             }
             // 3126 presets bits 1-2, 4-5 and 10-11 of ActionCard's changed, so ActionCard computes
             // its own slot only for color, and resetColor replaces the default.
-            ActionCard("مسح التقدم", "ابدأ من جديد", resetColor, (u20) onResetClick, composer, 3126, 0);
+            ActionCard("مسح التقدم", "ابدأ من جديد", resetColor, (Function0) onResetClick, composer, 3126, 0);
             MascotIcons.showBubble("تعلّم الألمانية، نسخة تجريبية 0.3", r4.B(t81.b(cl0.a, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), a90.G(14), null, Palette.secondary, 3, composer, 438, 8);
             composer.p(true);
             // Emitted after the column is closed, so the dialog is not part of the scrolling list.
@@ -1108,7 +1111,7 @@ public abstract class LessonScreensKt {
                     onDismiss = new ResetDialogToggle(showResetDialog, 7);
                     composer.f0(onDismiss);
                 }
-                ListUtil.a((u20) onDismiss, r4.F(1543533230, new ResetConfirmButton(onSettingsAction, viewModel, showResetDialog), composer), null,
+                ListUtil.a((Function0) onDismiss, r4.F(1543533230, new ResetConfirmButton(onSettingsAction, viewModel, showResetDialog), composer), null,
                         r4.F(-1362140052, new ResetDismissButton(showResetDialog, 0), composer), bc0.j, bc0.k, null, containerColor, 0L, 0L, 0L, null, composer, 1772598);
                 composer.p(false);
             } else {
@@ -1212,7 +1215,7 @@ public abstract class LessonScreensKt {
             // The streak badge uses one tint when nextDueEpochDay equals getDuePhrases() as a long
             // and another otherwise; its value is getStreak().
             StatBadge((f70) AppIcons.i.getValue(),
-                    ra0.j(viewModel.lastDay == ((Number) viewModel.dayClock.get()).longValue() ? 4294940728L : 4288526325L),
+                    ra0.j(viewModel.lastDay == ((Number) viewModel.dayClock.invoke()).longValue() ? 4294940728L : 4288526325L),
                     viewModel.getStreak(), "أيام متتالية", composer, 3072);
             f70 starIcon = (f70) AppIcons.e.getValue();
             long starTint = Palette.gold;
@@ -1343,7 +1346,7 @@ public abstract class LessonScreensKt {
      * holding the lesson icon or a lock, with the title below and a star chip when there are
      * stars. Five slots are tracked, from 4/2 for unitState up to 16384/8192 for onClick.
      */
-    public static final void LessonRow(UnitState unitState, Lesson lessonItem, ProgressStore viewModel, boolean highlighted, u20 onClick, km composer, int changed) {
+    public static final void LessonRow(UnitState unitState, Lesson lessonItem, ProgressStore viewModel, boolean highlighted, Function0 onClick, km composer, int changed) {
         composer.X(-738904244);
         int dirty = changed | (composer.h(unitState) ? 4 : 2) | (composer.h(lessonItem) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128)
                 | (composer.g(highlighted) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
@@ -1407,7 +1410,7 @@ public abstract class LessonScreensKt {
                 semantics = new LessonTileSemantics(1, lessonItem, unlocked);
                 composer.f0(semantics);
             }
-            fl0 face = ListUtil.j(qk1.n(r4.B(q61.a(clickable, (f30) semantics), 0.0f, 0.0f, 0.0f, 6.0f, 7), circle), tileColor, rectangle);
+            fl0 face = ListUtil.j(qk1.n(r4.B(q61.a(clickable, (Function1) semantics), 0.0f, 0.0f, 0.0f, 6.0f, 7), circle), tileColor, rectangle);
             // Highlighted tiles get a 4.0-wide Palette.gold edge, and the others get 0.0 with yi.f.
             fl0 tileModifier = kq1.m(highlighted ? 4.0f : 0.0f, highlighted ? Palette.gold : yi.f, face, circle);
             qk0 boxPolicy = ve.c(s2.i, false);

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LessonTileSemantics implements f30 {
+public final class LessonTileSemantics implements Function1 {
     public final String description;
 
     public LessonTileSemantics(int variant, Lesson lesson, boolean unlocked) {

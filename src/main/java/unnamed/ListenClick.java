@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ListenClick implements u20 {
+public final class ListenClick implements Function0 {
     private final VoiceSpeaker speaker;
     private final String text;
     private final boolean slow;

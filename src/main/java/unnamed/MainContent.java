@@ -13,8 +13,10 @@ import android.os.Build;
 
 import app.renrivan.german.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MainContent implements j30 {
+public final class MainContent implements Function2 {
     private final MainActivity activity;
 
     /** An open exercise: a lesson, or the review when lesson is null. */
@@ -39,7 +41,7 @@ public final class MainContent implements j30 {
         // null = home; an Exercise = a lesson or review running; a Destination = its result
         ValueState page = (ValueState) AppNodes.remember(c, () -> StateFactory.create(null));
         Object shown = page.getValue();
-        u20 home = () -> {
+        Function0 home = () -> {
             page.setValue(null);
             return Unit.INSTANCE;
         };

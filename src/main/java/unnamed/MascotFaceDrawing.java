@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MascotFaceDrawing implements f30 {
+public final class MascotFaceDrawing implements Function1 {
     public final n80 bob;
     public final long eyeColor;
     public final MascotMood mood;

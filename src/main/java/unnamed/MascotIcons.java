@@ -14,6 +14,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no instance state. The six a7 icon fields are filled once in the static initializer, and
@@ -193,7 +196,7 @@ public abstract class MascotIcons {
      * the main color, and holds a title bubble drawn by showBubble. onButtonClick is null-checked
      * first, while title is only compared.
      */
-    public static final void showFaceCard(String title, fl0 modifier, long background, long accent, boolean sand, u20 onButtonClick, km $composer, int $changed, int $default) {
+    public static final void showFaceCard(String title, fl0 modifier, long background, long accent, boolean sand, Function0 onButtonClick, km $composer, int $changed, int $default) {
         onButtonClick.getClass();
         $composer.X(-1606164827);
         // The modifier slot is set to 0x30 unconditionally, so modifier is never compared and
@@ -273,7 +276,7 @@ public abstract class MascotIcons {
                 it$iv$iv3 = new PressedStateEffect(interactionSource, pressed$delegate, null, 1);
                 $composer.f0(it$iv$iv3);
             }
-            ra0.p($composer, (j30) it$iv$iv3, interactionSource);
+            ra0.p($composer, (Function2) it$iv$iv3, interactionSource);
             // Without sand, the face uses Palette.locked instead of background, and the bottom layer uses a
             // fixed color built by ra0.j.
             long background3$iv = sand ? background : Palette.locked;
@@ -364,7 +367,7 @@ public abstract class MascotIcons {
      * ordinal, then emits content inside it. onClick is null-checked, and kind is compared only
      * through its ordinal.
      */
-    public static final void showStatusBadge(OptionState kind, boolean enabled, u20 onClick, fl0 modifier, il content, km $composer, int $changed) {
+    public static final void showStatusBadge(OptionState kind, boolean enabled, Function0 onClick, fl0 modifier, il content, km $composer, int $changed) {
         onClick.getClass();
         $composer.X(59475267);
         int $dirty;
@@ -508,7 +511,7 @@ public abstract class MascotIcons {
                 it$iv3 = new ConfettiEffect(t$delegate, null, 0);
                 $composer.f0(it$iv3);
             }
-            ra0.p($composer, (j30) it$iv3, Unit.INSTANCE);
+            ra0.p($composer, (Function2) it$iv3, Unit.INSTANCE);
             lz fillMaxSize = t81.c;
             // The c(6, ...) draw object is replaced when either the time holder or the particle
             // list compares as changed.
@@ -519,7 +522,7 @@ public abstract class MascotIcons {
                 $composer.f0(it$iv4);
             }
             // kq1.b is given t81.c, not the modifier argument.
-            kq1.b(fillMaxSize, (f30) it$iv4, $composer, 0);
+            kq1.b(fillMaxSize, (Function1) it$iv4, $composer, 0);
             // After the body runs, modifier is reassigned to cl0.a, so u6 stores cl0.a. On the
             // skip path it stores the argument.
             modifier = cl0.a;
@@ -758,7 +761,7 @@ public abstract class MascotIcons {
                         mouthOpen$delegate);
                 $composer.f0(it$iv3);
             }
-            kq1.b(modifier$iv$iv, (f30) it$iv3, $composer, 0);
+            kq1.b(modifier$iv$iv, (Function1) it$iv3, $composer, 0);
         } else {
             $composer.R();
             mood2$iv = mood;
@@ -837,7 +840,7 @@ public abstract class MascotIcons {
      * Draws a clickable box of size 48 holding the f70 title as an icon of size 26 tinted with
      * accent, with semantics supplied by LabelLambda(12). Both title and onClick are null-checked first.
      */
-    public static final void showTitledCard(f70 title, long accent, u20 onClick, km $composer, int $changed) {
+    public static final void showTitledCard(f70 title, long accent, Function0 onClick, km $composer, int $changed) {
         title.getClass();
         onClick.getClass();
         $composer.X(-368241102);
@@ -882,7 +885,7 @@ public abstract class MascotIcons {
                 it$iv$iv = new LabelLambda(12);
                 $composer.f0(it$iv$iv);
             }
-            fl0 semantics$iv$iv = q61.a(base$iv$iv, (f30) it$iv$iv);
+            fl0 semantics$iv$iv = q61.a(base$iv$iv, (Function1) it$iv$iv);
             qk0 measurePolicy$iv = ve.c(s2.i, false);
             int compoundKeyHash$iv = Long.hashCode($composer.T);
             hv0 localMap$iv = $composer.l();
@@ -959,14 +962,14 @@ public abstract class MascotIcons {
                 it$iv$iv = new ListenClick(questionId, timerText, teapotIcon, 0);
                 $composer.f0(it$iv$iv);
             }
-            fl0 fl0$i$f$r = kq1.p(fl0$i$f$b3, false, null, indication$iv, (u20) it$iv$iv, 11);
+            fl0 fl0$i$f$r = kq1.p(fl0$i$f$b3, false, null, indication$iv, (Function0) it$iv$iv, 11);
             int teapotChanged = teapotBits == 2048 ? 1 : 0;
             Object it$iv$iv2 = $composer.L();
             if (teapotChanged != 0 || it$iv$iv2 == empty) {
                 it$iv$iv2 = new ListenButtonSemantics(teapotIcon);
                 $composer.f0(it$iv$iv2);
             }
-            fl0 semantics$iv$iv = q61.a(fl0$i$f$r, (f30) it$iv$iv2);
+            fl0 semantics$iv$iv = q61.a(fl0$i$f$r, (Function1) it$iv$iv2);
             qk0 measurePolicy$iv = ve.c(s2.i, false);
             int compoundKeyHash$iv = Long.hashCode($composer.T);
             hv0 localMap$iv = $composer.l();

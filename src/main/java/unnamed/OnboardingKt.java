@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OnboardingKt {
     public static final List<LearningGoal> topics = List.of(
@@ -66,13 +68,13 @@ public final class OnboardingKt {
         }
     }
 
-    public static void showTopicPicker(int selected, NoArgFunction onPick, km composer, int changed) {
+    public static void showTopicPicker(int selected, Function0 onPick, km composer, int changed) {
         composer.X(-1893512744);
         if (composer.O(changed & 1, true)) {
             AppNodes.column(composer, t81.b(cl0.a, 1.0f), 10.0f);
             for (int i = 0; i < topics.size(); i++) {
                 int index = i;
-                u20 onClick = () -> onPick instanceof f30 ? ((f30) onPick).invoke(index) : onPick.invoke();
+                Function0 onClick = () -> onPick instanceof Function1 ? ((Function1) onPick).invoke(index) : onPick.invoke();
                 q21 shape = r21.a(16.0f);
                 fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), i == selected ? Palette.accentSoft : Palette.panelBackground, NullChecks.o);
                 fl0 row = r4.z(kq1.m(2.0f, i == selected ? Palette.primary : Palette.panelBorder, kq1.p(background, true, null, new l21(0), onClick, 10), shape), 16.0f, 12.0f);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PressedStateEffect extends SuspendBlock implements j30 {
+public final class PressedStateEffect extends SuspendBlock implements Function2 {
     private final nm0 source;
     private final jn0 pressed;
 

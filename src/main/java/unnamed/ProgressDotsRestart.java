@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressDotsRestart implements j30 {
+public final class ProgressDotsRestart implements Function2 {
     private final int stars;
     private final float size;
     private final long inactive;

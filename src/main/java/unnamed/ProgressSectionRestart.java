@@ -2,17 +2,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressSectionRestart implements j30 {
+public final class ProgressSectionRestart implements Function2 {
     private final VoiceSpeaker appState;
     private final HomeTab tab;
-    private final f30 onTabSelected;
-    private final f30 onLessonClick;
-    private final u20 onStartReview;
-    private final j30 onSettingsAction;
+    private final Function1 onTabSelected;
+    private final Function1 onLessonClick;
+    private final Function0 onStartReview;
+    private final Function2 onSettingsAction;
     private final int changed;
 
-    public ProgressSectionRestart(VoiceSpeaker appState, HomeTab tab, f30 onTabSelected, f30 onLessonClick, u20 onStartReview, j30 onSettingsAction, int changed) {
+    public ProgressSectionRestart(VoiceSpeaker appState, HomeTab tab, Function1 onTabSelected, Function1 onLessonClick, Function0 onStartReview, Function2 onSettingsAction, int changed) {
         this.appState = appState;
         this.tab = tab;
         this.onTabSelected = onTabSelected;

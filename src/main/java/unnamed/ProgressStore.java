@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressStore {
     public final SharedPreferences prefs;
@@ -28,7 +29,7 @@ public final class ProgressStore {
     public final ValueState reminderOn;
     public final IntState reminderMinutes;
     public final IntState streak;
-    public final ValueSupplier dayClock;
+    public final Function0 dayClock;
     /**
      * Stored day value that getStreak compares against the value of dayClock.
      */
@@ -122,7 +123,7 @@ public final class ProgressStore {
         // The streak holds only while the current day is at most one past lastDay. With today at
         // 100, a lastDay of 99 returns the stored streak and a lastDay of 98 returns 0; a lastDay
         // ahead of today also passes.
-        if (((Number) this.dayClock.get()).longValue() - this.lastDay <= 1) {
+        if (((Number) this.dayClock.invoke()).longValue() - this.lastDay <= 1) {
             return this.streak.getInt();
         }
         return 0;
@@ -246,7 +247,7 @@ public final class ProgressStore {
 
     /** Counts today for the streak: one more after yesterday, unchanged if already counted, else 1. */
     public final void countDay() {
-        long today = ((Number) this.dayClock.get()).longValue();
+        long today = ((Number) this.dayClock.invoke()).longValue();
         if (this.lastDay != today) {
             this.streak.setInt(this.lastDay == today - 1 ? this.streak.getInt() + 1 : 1);
             this.lastDay = today;

@@ -4,13 +4,15 @@ package unnamed;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ReminderTimeClick implements u20 {
+public final class ReminderTimeClick implements Function0 {
     private final Context context;
     private final ProgressStore store;
-    private final j30 onSettingsAction;
+    private final Function2 onSettingsAction;
 
-    public ReminderTimeClick(Context context, ProgressStore store, j30 onSettingsAction, int variant) {
+    public ReminderTimeClick(Context context, ProgressStore store, Function2 onSettingsAction, int variant) {
         this.context = context;
         this.store = store;
         this.onSettingsAction = onSettingsAction;

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetConfirmButton implements j30 {
-    private final j30 onSettingsAction;
+public final class ResetConfirmButton implements Function2 {
+    private final Function2 onSettingsAction;
     private final ProgressStore store;
     private final jn0 flag;
 
-    public ResetConfirmButton(j30 onSettingsAction, ProgressStore store, jn0 flag) {
+    public ResetConfirmButton(Function2 onSettingsAction, ProgressStore store, jn0 flag) {
         this.onSettingsAction = onSettingsAction;
         this.store = store;
         this.flag = flag;

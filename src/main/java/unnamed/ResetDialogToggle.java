@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetDialogToggle implements u20 {
+public final class ResetDialogToggle implements Function0 {
     private final jn0 flag;
     private final int variant;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetDismissButton implements j30 {
+public final class ResetDismissButton implements Function2 {
     private final jn0 flag;
 
     public ResetDismissButton(jn0 flag, int variant) {

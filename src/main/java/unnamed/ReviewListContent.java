@@ -6,14 +6,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ReviewListContent implements f30 {
+public final class ReviewListContent implements Function1 {
     private final List due;
     private final List weak;
-    private final u20 onStartReview;
+    private final Function0 onStartReview;
     private final VoiceSpeaker appState;
 
-    public ReviewListContent(List due, List weak, u20 onStartReview, VoiceSpeaker appState, int variant) {
+    public ReviewListContent(List due, List weak, Function0 onStartReview, VoiceSpeaker appState, int variant) {
         this.due = due;
         this.weak = weak;
         this.onStartReview = onStartReview;
@@ -23,7 +26,7 @@ public final class ReviewListContent implements f30 {
     @Override
     public Object invoke(Object listScope) {
         LazyListScope scope = (LazyListScope) listScope;
-        scope.item("start", new il(-1000, true, (ThreeArgFunction) (item, composer, changed) -> {
+        scope.item("start", new il(-1000, true, (Function3) (item, composer, changed) -> {
             km c = (km) composer;
             MascotIcons.showBubble("راجع كلماتك", null, a90.G(20), n20.h, Palette.text, 0, c, 0, 34);
             MascotIcons.showFaceCard("ابدأ المراجعة", null, Palette.gold, Palette.text, false, onStartReview, c, 6, 18);
@@ -38,13 +41,13 @@ public final class ReviewListContent implements f30 {
         if (items.isEmpty()) {
             return;
         }
-        scope.item(key, new il(-1001, true, (ThreeArgFunction) (item, composer, changed) -> {
+        scope.item(key, new il(-1001, true, (Function3) (item, composer, changed) -> {
             MascotIcons.showBubble(title, null, a90.G(15), n20.h, Palette.secondary, 0, (km) composer, 0, 34);
             return Unit.INSTANCE;
         }));
         for (Object entry : items) {
             VocabItem word = (VocabItem) entry;
-            scope.item(key + "_" + word.key, new il(-1002, true, (ThreeArgFunction) (item, composer, changed) -> {
+            scope.item(key + "_" + word.key, new il(-1002, true, (Function3) (item, composer, changed) -> {
                 LessonScreensKt.StatsCard(appState, word, (km) composer, 0);
                 return Unit.INSTANCE;
             }));

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SceneEffectLambda extends SuspendBlock implements BinaryFunction {
+public final class SceneEffectLambda extends SuspendBlock implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

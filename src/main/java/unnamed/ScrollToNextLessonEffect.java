@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollToNextLessonEffect extends SuspendBlock implements j30 {
+public final class ScrollToNextLessonEffect extends SuspendBlock implements Function2 {
     private final sf0 listState;
     private final Lesson next;
 

@@ -2,14 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingToggleContent implements ThreeArgFunction {
+public final class SettingToggleContent implements Function3 {
     public final boolean checked;
-    public final f30 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final String title;
     public final String subtitle;
 
-    public SettingToggleContent(boolean checked, f30 onCheckedChange, String title, String subtitle) {
+    public SettingToggleContent(boolean checked, Function1 onCheckedChange, String title, String subtitle) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.title = title;

@@ -2,15 +2,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingToggleRestart implements j30 {
+public final class SettingToggleRestart implements Function2 {
     private final String title;
     private final String subtitle;
     private final boolean checked;
-    private final f30 onCheckedChange;
+    private final Function1 onCheckedChange;
     private final int changed;
 
-    public SettingToggleRestart(String title, String subtitle, boolean checked, f30 onCheckedChange, int changed) {
+    public SettingToggleRestart(String title, String subtitle, boolean checked, Function1 onCheckedChange, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

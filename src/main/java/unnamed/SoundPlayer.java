@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.media.SoundPool;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class SoundPlayer {
     public Object soundPool;
@@ -20,7 +21,7 @@ public final class SoundPlayer {
     public long size;
 
     public void play(SoundEffect effect) {
-        if (!(target instanceof u20) || !Boolean.TRUE.equals(((u20) target).invoke())) {
+        if (!(target instanceof Function0) || !Boolean.TRUE.equals(((Function0) target).invoke())) {
             return;
         }
         Integer id = (Integer) ((Map) data).get(effect);

@@ -2,15 +2,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SpeakerPanelContent implements ThreeArgFunction {
+public final class SpeakerPanelContent implements Function3 {
     private final SpeakerSource source;
-    private final SingleArgCallback onTap;
+    private final Function1 onTap;
     private final PronunciationModel model;
     private final SpeakingState state;
     private final boolean answered;
 
-    public SpeakerPanelContent(SpeakerSource source, SingleArgCallback onTap, PronunciationModel model, SpeakingState state,
+    public SpeakerPanelContent(SpeakerSource source, Function1 onTap, PronunciationModel model, SpeakingState state,
             boolean answered) {
         this.source = source;
         this.onTap = onTap;

@@ -2,14 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SpeakerRowContent implements ThreeArgFunction {
+public final class SpeakerRowContent implements Function3 {
     private final PronunciationModel model;
     private final SpeakingState state;
     private final boolean answered;
-    private final SingleArgCallback onTap;
+    private final Function1 onTap;
 
-    public SpeakerRowContent(PronunciationModel model, SpeakingState state, boolean answered, SingleArgCallback onTap) {
+    public SpeakerRowContent(PronunciationModel model, SpeakingState state, boolean answered, Function1 onTap) {
         this.model = model;
         this.state = state;
         this.answered = answered;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StartJob extends SuspendBlock implements j30 {
+public final class StartJob extends SuspendBlock implements Function2 {
     private final PanelState panel;
     private final FieldState field;
     private final int variant;

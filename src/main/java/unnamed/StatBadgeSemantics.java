@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StatBadgeSemantics implements f30 {
+public final class StatBadgeSemantics implements Function1 {
     public final String description;
 
     public StatBadgeSemantics(String label, int value) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatsCardRestart implements j30 {
+public final class StatsCardRestart implements Function2 {
     private final VoiceSpeaker appState;
     private final VocabItem item;
     private final int changed;

@@ -2,16 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusBadgeRestart implements j30 {
+public final class StatusBadgeRestart implements Function2 {
     private final OptionState kind;
     private final boolean enabled;
-    private final u20 onClick;
+    private final Function0 onClick;
     private final fl0 modifier;
     private final il content;
     private final int changed;
 
-    public StatusBadgeRestart(OptionState kind, boolean enabled, u20 onClick, fl0 modifier, il content, int changed) {
+    public StatusBadgeRestart(OptionState kind, boolean enabled, Function0 onClick, fl0 modifier, il content, int changed) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;

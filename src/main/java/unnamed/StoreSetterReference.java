@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StoreSetterReference extends ParameterizedFunction implements f30, u30 {
+public final class StoreSetterReference extends ParameterizedFunction implements Function1, u30 {
     private final int variant;
 
     public StoreSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

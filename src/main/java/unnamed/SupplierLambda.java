@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
-public final class SupplierLambda implements ValueSupplier {
+public final class SupplierLambda implements Function0 {
     public SupplierLambda(int tag) {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return LocalDate.now().toEpochDay();
     }
 }

@@ -2,12 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleCardClick implements u20 {
-    private final f30 onCheckedChange;
+public final class ToggleCardClick implements Function0 {
+    private final Function1 onCheckedChange;
     private final boolean checked;
 
-    public ToggleCardClick(f30 onCheckedChange, boolean checked, int variant) {
+    public ToggleCardClick(Function1 onCheckedChange, boolean checked, int variant) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }

@@ -1,9 +1,11 @@
 /* The goal choice of the onboarding: the picked topic index (-1 = none), starting from the store's goal; onChosen, when set, runs after a pick. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TopicViewModel {
     public final IntState selected;
-    public u20 onChosen;
+    public Function0 onChosen;
 
     public TopicViewModel(ProgressStore store) {
         this.selected = new IntState(store.goal.getInt());

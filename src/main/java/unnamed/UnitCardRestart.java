@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UnitCardRestart implements j30 {
+public final class UnitCardRestart implements Function2 {
     private final int changed;
     private final UnitState unit;
     private final ProgressStore store;

@@ -2,12 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueClick implements u20 {
-    private final f30 callback;
+public final class ValueClick implements Function0 {
+    private final Function1 callback;
     private final Object value;
 
-    public ValueClick(int variant, f30 callback, Object value) {
+    public ValueClick(int variant, Function1 callback, Object value) {
         this.callback = callback;
         this.value = value;
     }

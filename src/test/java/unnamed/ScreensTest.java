@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +54,7 @@ public class ScreensTest {
         return new VoiceSpeaker(store, speaker, new SoundPlayer(), new SoundPlayer());
     }
 
-    private String show(j30 content) {
+    private String show(Function2 content) {
         host.setContent(content);
         return idle();
     }
@@ -68,7 +70,7 @@ public class ScreensTest {
         return done;
     }
 
-    private u20 record(String name) {
+    private Function0 record(String name) {
         return () -> calls.add(name);
     }
 

@@ -46,7 +46,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         Boolean v = (Boolean) store.reminderOn.getValue();
         boolean enabled = v.booleanValue();
         if (enabled) {
-            long recentDays = ((Number) store.dayClock.get()).longValue();
+            long recentDays = ((Number) store.dayClock.invoke()).longValue();
             long lastDay = store.lastDay;
             // Equal values skip the notification. For example, lastDay 120 with recentDays 121
             // passes this test, while 121 with 121 does not.

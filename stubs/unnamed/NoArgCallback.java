@@ -1,5 +1,0 @@
-/* Stands in for Kotlin's Function0 under a readable name (see u20). */
-package unnamed;
-
-public interface NoArgCallback extends u20 {
-}
