@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public final class Lists {
@@ -25,7 +26,7 @@ public final class Lists {
         }
         java.util.ArrayList pairs = new java.util.ArrayList(children.size());
         for (Object child : children) {
-            pairs.add(new SoundMapping(child, null));
+            pairs.add(new Pair(child, null));
         }
         return pairs;
     }

@@ -5,6 +5,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 import app.renrivan.german.R;
+import kotlin.Pair;
 
 public final class StateUtils {
     private StateUtils() {}
@@ -15,9 +16,9 @@ public final class StateUtils {
     }
 
     /** Kotlin's mapOf(vararg pairs): insertion-ordered, a later pair with the same key wins. */
-    public static java.util.Map mapOf(ot0[] pairs) {
+    public static java.util.Map mapOf(Pair[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
-        for (ot0 pair : pairs) map.put(pair.d, pair.e);
+        for (Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
         return map;
     }
 

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -608,7 +609,7 @@ public final class ComposeLambda implements Function2 {
                 CharSequence input = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
                 // find the first key occurring at or after startIndex
-                SoundMapping found;
+                Pair found;
                 search:
                 {
                     if (keyList.size() == 1) {
@@ -624,7 +625,7 @@ public final class ComposeLambda implements Function2 {
                         // Only a non-negative index counts as a match.
                         int index = TextSearch.indexOf(input, key, startIndex, 4);
                         if (index >= 0) {
-                            found = new SoundMapping(Integer.valueOf(index), key);
+                            found = new Pair(Integer.valueOf(index), key);
                         } else {
                             found = null;
                         }
@@ -657,7 +658,7 @@ public final class ComposeLambda implements Function2 {
                                         }
                                     }
                                     if (match != null) {
-                                        found = new SoundMapping(Integer.valueOf(startIndex), match);
+                                        found = new Pair(Integer.valueOf(startIndex), match);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -680,7 +681,7 @@ public final class ComposeLambda implements Function2 {
                                         }
                                     }
                                     if (match != null) {
-                                        found = new SoundMapping(Integer.valueOf(startIndex), match);
+                                        found = new Pair(Integer.valueOf(startIndex), match);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -696,7 +697,7 @@ public final class ComposeLambda implements Function2 {
                 // The match is reported as (index, key length), not (index, key): the sch example
                 // gives (1, 3). No match returns null.
                 if (found != null) {
-                    result = new SoundMapping(found.first, Integer.valueOf(((String) found.second).length()));
+                    result = new Pair(found.getFirst(), Integer.valueOf(((String) found.getSecond()).length()));
                 }
                 return result;
             }

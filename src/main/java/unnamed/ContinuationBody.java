@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -278,9 +279,9 @@ public final class ContinuationBody implements SuspendInvoker {
                 if (mappings != null) {
                     int count = mappings.size();
                     for (int i = 0; i < count; i++) {
-                        SoundMapping soundMapping = (SoundMapping) mappings.get(i);
-                        MappingTarget target = (MappingTarget) soundMapping.first;
-                        Function0 provider = (Function0) soundMapping.second;
+                        Pair placement = (Pair) mappings.get(i);
+                        MappingTarget target = (MappingTarget) placement.getFirst();
+                        Function0 provider = (Function0) placement.getSecond();
                         MappingBuilder.attachAt(builder, target, provider != null ? ((PackedValue) provider.invoke()).raw : 0L);
                     }
                 }
@@ -566,16 +567,16 @@ public final class ContinuationBody implements SuspendInvoker {
                 if (list != null) {
                     int count2 = list.size();
                     for (int i = 0; i < count2; i++) {
-                        SoundMapping soundMapping2 = (SoundMapping) list.get(i);
-                        MappingBuilder.attachAt(builder4, (MappingTarget) soundMapping2.first, ((PackedValue) soundMapping2.second).raw);
+                        Pair placement2 = (Pair) list.get(i);
+                        MappingBuilder.attachAt(builder4, (MappingTarget) placement2.getFirst(), ((PackedValue) placement2.getSecond()).raw);
                     }
                 }
                 if (list2 != null) {
                     int count3 = list2.size();
                     for (int i = 0; i < count3; i++) {
-                        SoundMapping soundMapping3 = (SoundMapping) list2.get(i);
-                        MappingTarget target5 = (MappingTarget) soundMapping3.first;
-                        Function0 provider5 = (Function0) soundMapping3.second;
+                        Pair placement3 = (Pair) list2.get(i);
+                        MappingTarget target5 = (MappingTarget) placement3.getFirst();
+                        Function0 provider5 = (Function0) placement3.getSecond();
                         MappingBuilder.attachAt(builder4, target5, provider5 != null ? ((PackedValue) provider5.invoke()).raw : 0L);
                     }
                 }

@@ -13,6 +13,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -387,7 +388,7 @@ public abstract class MascotIcons {
         if ($composer.O($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             int ordinal = kind.ordinal();
             // Background and border colors per kind.
-            ot0 colors;
+            Pair colors;
             // Ordinals 0 to 3 each map to a fixed Palette color pair, the first used as fill and the
             // second as border. Any other ordinal calls wg.l() and returns before the remaining
             // calls, r() included.
@@ -398,19 +399,19 @@ public abstract class MascotIcons {
                             wg.l();
                             return;
                         }
-                        colors = new ot0(new yi(Palette.dangerSoft), new yi(Palette.danger));
+                        colors = new Pair(new yi(Palette.dangerSoft), new yi(Palette.danger));
                     } else {
-                        colors = new ot0(new yi(Palette.correctSoft), new yi(Palette.correct));
+                        colors = new Pair(new yi(Palette.correctSoft), new yi(Palette.correct));
                     }
                 } else {
-                    colors = new ot0(new yi(Palette.accentSoft), new yi(Palette.primary));
+                    colors = new Pair(new yi(Palette.accentSoft), new yi(Palette.primary));
                 }
             } else {
-                colors = new ot0(new yi(Palette.panelBackground), new yi(Palette.panelBorder));
+                colors = new Pair(new yi(Palette.panelBackground), new yi(Palette.panelBorder));
             }
-            // ot0 carries the pair in its fields d and e, and each yi holds its color in field a.
-            long backgroundColor = ((yi) colors.d).a;
-            long borderColor = ((yi) colors.e).a;
+            // The Pair holds the two colors as first and second, and each yi holds its color in field a.
+            long backgroundColor = ((yi) colors.getFirst()).a;
+            long borderColor = ((yi) colors.getSecond()).a;
             q21 shape = r21.a(16.0F);
             fl0 modifier2 = oq.j(qk1.n(modifier, shape), backgroundColor, sa0.o);
             ha1 borderBrush = new ha1(borderColor);

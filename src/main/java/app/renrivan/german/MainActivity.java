@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
+import kotlin.Pair;
 import unnamed.ActionHandler;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
@@ -38,7 +39,6 @@ import unnamed.ProgressStore;
 import unnamed.ReminderScheduler;
 import unnamed.SavedStateOwners;
 import unnamed.SoundEffect;
-import unnamed.SoundMapping;
 import unnamed.SoundPlayer;
 import unnamed.StateUtils;
 import unnamed.SystemBarStyle;
@@ -130,7 +130,7 @@ public final class MainActivity extends BaseActivity {
 
         SoundPlayer xFx = new SoundPlayer();
         xFx.target = xHandler;
-        SoundMapping[] xSounds = new SoundMapping[3];
+        Pair[] xSounds = new Pair[3];
         SoundPool xPool = new SoundPool.Builder().setMaxStreams(2)
                 .setAudioAttributes(new AudioAttributes.Builder()
                         .setUsage(AudioAttributes.USAGE_GAME)
@@ -141,11 +141,11 @@ public final class MainActivity extends BaseActivity {
         // load returns the sound ID at once while decoding continues in the background. The map
         // stored in data pairs CORRECT, WRONG and WIN with those IDs.
         Integer xCorrect = xPool.load(this, R.raw.correct, 1);
-        xSounds[0] = new SoundMapping(SoundEffect.CORRECT, xCorrect);
+        xSounds[0] = new Pair(SoundEffect.CORRECT, xCorrect);
         Integer xWrong = xPool.load(this, R.raw.wrong, 1);
-        xSounds[1] = new SoundMapping(SoundEffect.WRONG, xWrong);
+        xSounds[1] = new Pair(SoundEffect.WRONG, xWrong);
         Integer xWin = xPool.load(this, R.raw.win, 1);
-        xSounds[2] = new SoundMapping(SoundEffect.WIN, xWin);
+        xSounds[2] = new Pair(SoundEffect.WIN, xWin);
         xFx.data = StateUtils.mapOf(xSounds);
 
         SoundPlayer xFxHandle = new SoundPlayer();
