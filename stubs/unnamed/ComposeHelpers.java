@@ -18,7 +18,7 @@ public final class ComposeHelpers {
     public static void renderPanel(PanelModel panel, km composer, int changed) {
         composer.X(-1027530007);
         if (composer.O(changed & 1, true)) {
-            fl0 card = r4.y(ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), r21.a(18.0f)), Palette.panelBackground, NullChecks.o), 16.0f);
+            fl0 card = r4.y(ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), r21.a(18.0f)), Palette.panelBackground, RectangleShape.INSTANCE), 16.0f);
             composer.Z();
             if (composer.S) {
                 composer.k(am.b);

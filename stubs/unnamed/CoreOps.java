@@ -1,7 +1,6 @@
 /*
- * Stands in for two Kotlin/Compose pieces under one name: an instance is ui-text's merged
- * TextInclusionStrategy lambda (`variant` picks the rule; 27 = any overlap); the statics are
- * stdlib throw helpers.
+ * Stands in for ui-text's merged TextInclusionStrategy lambda (`variant` picks the rule; 27 = any
+ * overlap).
  */
 package unnamed;
 
@@ -10,15 +9,5 @@ public class CoreOps {
 
     public CoreOps(int variant) {
         this.variant = variant;
-    }
-
-    /** Kotlin's error-style throw (IllegalStateException); it always throws. */
-    public static void raise() {
-        throw new IllegalStateException();
-    }
-
-    /** Kotlin's require failure; wg does the work, and it always throws. */
-    public static void raiseIllegal(String message) {
-        wg.p(message);
     }
 }

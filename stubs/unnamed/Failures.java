@@ -1,5 +1,7 @@
-/* Stands in for Kotlin's throw helpers under a readable name: noMatchingBranch (wg.l) and error(message). Both throw. */
+/* Stands in for Kotlin's coroutine result failure and throw helpers: noMatchingBranch (no `when` branch matched) and Compose's reportUnexpected. Both throw. */
 package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public final class Failures {
     private Failures() {
@@ -25,11 +27,7 @@ public final class Failures {
     }
 
     public static void noMatchingBranch() {
-        wg.l();
-    }
-
-    public static void raise(String message) {
-        throw new IllegalStateException(message);
+        throw new NoWhenBranchMatchedException();
     }
 
     /** Compose's error(message + value): throws IllegalStateException. */

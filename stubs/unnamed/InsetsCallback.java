@@ -1,12 +1,14 @@
 /* Stands in for the mapAnnotations transform that restyles one link range and notes it was found. */
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public class InsetsCallback {
-    private final MutableRef found;
+    private final Ref.BooleanRef found;
     private final Segment link;
     private final InsetValues style;
 
-    public InsetsCallback(MutableRef found, Segment link, InsetValues style) {
+    public InsetsCallback(Ref.BooleanRef found, Segment link, InsetValues style) {
         this.found = found;
         this.link = link;
         this.style = style;
@@ -14,7 +16,7 @@ public class InsetsCallback {
 
     public Segment apply(Segment range) {
         if (range.payload == link.payload && range.start == link.start && range.end == link.end) {
-            found.value = true;
+            found.element = true;
             return new Segment(range.start, range.end, style);
         }
         return range;

@@ -1,27 +1,10 @@
-/* Stands in for Kotlin's listOf(vararg). */
+/* Stands in for a holder into which R8 merged library members: material3's AlertDialog, Modifier.background and DebugStrings.toDebugString. */
 package unnamed;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ListUtil {
-    public static <T> List<T> listOf(T[] items) {
-        return Lists.of(items);
-    }
-
-    public static <T> List<T> D(T[] items) {
-        return Lists.of(items);
-    }
-
-    public static <T> List<T> listOfAll(T[] items) {
-        return Lists.of(items);
-    }
-
-    public static <T> List<T> listOfOne(T item) {
-        return Lists.ofSingle(item);
-    }
-
     /** material3 AlertDialog, merged into this holder by R8. */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, fl0 modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, km composer, int changed) {

@@ -32,7 +32,7 @@ final class AppNodes {
     /** A rounded chip with a centred bold label, running onClick when tapped and enabled. */
     static void button(km composer, String label, long background, long color, boolean enabled, Function0 onClick) {
         q21 shape = r21.a(14.0f);
-        fl0 modifier = r4.z(kq1.p(ListUtil.j(qk1.n(cl0.a, shape), background, NullChecks.o), enabled, null, new l21(0), onClick, 10), 16.0f, 10.0f);
+        fl0 modifier = r4.z(kq1.p(ListUtil.j(qk1.n(cl0.a, shape), background, RectangleShape.INSTANCE), enabled, null, new l21(0), onClick, 10), 16.0f, 10.0f);
         open(composer, ve.c(s2.i, false), modifier);
         MascotIcons.showBubble(label, null, a90.G(16), n20.h, color, 3, composer, 0, 2);
         composer.p(true);

@@ -21,8 +21,12 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public final class ComposeLambda implements Function2 {
     /**
@@ -576,16 +580,16 @@ public final class ComposeLambda implements Function2 {
                     if (oldValue == null) {
                         collection = (Collection) set;
                     } else if (oldValue instanceof Set) {
-                        collection = ListUtil.listOfAll(new Set[]{(Set) oldValue, set});
+                        collection = CollectionsKt.listOf(new Set[]{(Set) oldValue, set});
                     } else {
                         if (!(oldValue instanceof List)) {
                             // Any other stored type is reported, raise is called, and null is
                             // returned.
                             RuntimeErrors.report("Unexpected notification");
-                            CoreOps.raise();
+                            Intrinsics.throwIllegalState();
                             return result;
                         }
-                        collection = ListUtils.plus((Collection) oldValue, ListUtil.listOfOne(set));
+                        collection = CollectionsKt.plus((Collection) oldValue, CollectionsKt.listOf(set));
                     }
                     // A failed compareAndSet is retried with the same value only while pending
                     // still holds oldValue. If pending has changed, the merge starts over from the
@@ -618,12 +622,12 @@ public final class ComposeLambda implements Function2 {
                             throw new NoSuchElementException("List is empty.");
                         }
                         if (size != 1) {
-                            CoreOps.raiseIllegal("List has more than one element.");
+                            Intrinsics.throwIllegalArgument("List has more than one element.");
                             return result;
                         }
                         String key = (String) keyList.get(0);
                         // Only a non-negative index counts as a match.
-                        int index = TextSearch.indexOf(input, key, startIndex, 4);
+                        int index = StringsKt.indexOf(input, key, startIndex, false);
                         if (index >= 0) {
                             found = new Pair(Integer.valueOf(index), key);
                         } else {
@@ -631,11 +635,11 @@ public final class ComposeLambda implements Function2 {
                         }
                     } else {
                         // With several keys, a negative start is clamped to 0 and every position
-                        // up to IntSteps(...).last is tried in turn.
+                        // up to IntRange(...).getLast() is tried in turn.
                         if (startIndex < 0) {
                             startIndex = 0;
                         }
-                        int last = new IntSteps(startIndex, input.length(), 1).last;
+                        int last = new IntRange(startIndex, input.length()).getLast();
                         if (input instanceof String) {
                             // If the start lies beyond last, the loop is skipped and the result is
                             // null.
@@ -650,7 +654,7 @@ public final class ComposeLambda implements Function2 {
                                     while (iterator.hasNext()) {
                                         String candidate = (String) iterator.next();
                                         // String input uses String.regionMatches directly; other
-                                        // CharSequences go through TextSearch.regionMatches with
+                                        // CharSequences go through StringsKt.regionMatches with
                                         // false as the last argument.
                                         if (candidate.regionMatches(0, (String) input, startIndex, candidate.length())) {
                                             match = candidate;
@@ -675,7 +679,7 @@ public final class ComposeLambda implements Function2 {
                                     String match = null;
                                     while (iterator.hasNext()) {
                                         String candidate = (String) iterator.next();
-                                        if (TextSearch.regionMatches(candidate, 0, input, startIndex, candidate.length(), false)) {
+                                        if (StringsKt.regionMatches(candidate, 0, input, startIndex, candidate.length(), false)) {
                                             match = candidate;
                                             break;
                                         }

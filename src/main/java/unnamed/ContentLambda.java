@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
                     // The panel takes full width and a minimum height of 130, with NaN leaving the
                     // maximum open. It is clipped to the 18-radius rounded shape and filled with
                     // the panel background.
-                    UiModifier clip = LayoutKit.background(ClipKit.clip(SizeKit.heightRange(SizeKit.fillWidth(modifier, 1.0F), 130.0F, Float.NaN), circleShape), Palette.panelBackground, NullChecks.rectShape);
+                    UiModifier clip = LayoutKit.background(ClipKit.clip(SizeKit.heightRange(SizeKit.fillWidth(modifier, 1.0F), 130.0F, Float.NaN), circleShape), Palette.panelBackground, RectangleShape.INSTANCE);
                     final PronunciationModel pronunciationVM = (PronunciationModel) firstValue;
                     final SpeakingState speakingState = (SpeakingState) secondValue;
                     final Function1 onPlaySpeaker = (Function1) thirdValue;
@@ -162,7 +162,7 @@ public final class ContentLambda implements Function2 {
                             alpha = 0.35F;
                         }
 
-                        UiModifier background = LayoutKit.background(ClipKit.clip(ModifierKit.alpha(weight, alpha), chipShape), selected != 0 ? GenderPalette.colorOf(gender) : Palette.panelBackground, NullChecks.rectShape);
+                        UiModifier background = LayoutKit.background(ClipKit.clip(ModifierKit.alpha(weight, alpha), chipShape), selected != 0 ? GenderPalette.colorOf(gender) : Palette.panelBackground, RectangleShape.INSTANCE);
                         UiModifier bordered = InteractionKit.border(2.0F, GenderPalette.colorOf(gender), background, chipShape);
                         final SemanticRole role = new SemanticRole(0);
                         // The non-short-circuit | makes every changed check run on each pass. The

@@ -21,10 +21,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 public final class ContinuationBody implements SuspendInvoker {
     /**
@@ -112,7 +116,7 @@ public final class ContinuationBody implements SuspendInvoker {
                 } else {
                     SpeakerSource speakerSource = handlerHost.speakerSource;
                     if (speakerSource == null) {
-                        Failures.raise("Unreachable");
+                        Intrinsics.throwIllegalState("Unreachable");
                         return null;
                     }
                     HandlerDispatcher dispatcher = registration.dispatcher;
@@ -158,7 +162,7 @@ public final class ContinuationBody implements SuspendInvoker {
                         // Each piece has its own local progress m, which starts after its delay
                         // and spans 0.7 of the overall progress. For example, progress 0.5 with
                         // delay 0.15 gives (0.35 / 0.7) = 0.5.
-                        float m = ReminderScheduler.clamp((((Number) progress.currentValue()).floatValue() - piece.delay) / 0.7f, 0.0f, 1.0f);
+                        float m = RangesKt.coerceIn((((Number) progress.currentValue()).floatValue() - piece.delay) / 0.7f, 0.0f, 1.0f);
                         // Pieces that have not started (m at 0) or have finished (m at 1) are
                         // skipped entirely.
                         if (!(m <= 0.0f) && !(m >= 1.0f)) {
@@ -225,18 +229,18 @@ public final class ContinuationBody implements SuspendInvoker {
                 scheduler.handler.removeCallbacks(callback);
                 return Unit.INSTANCE;
             case 10:
-                IntHolder startHolder = (IntHolder) this.first;
-                IntHolder endHolder = (IntHolder) this.second;
+                Ref.IntRef startHolder = (Ref.IntRef) this.first;
+                Ref.IntRef endHolder = (Ref.IntRef) this.second;
                 RegexMatch match = (RegexMatch) obj;
                 // The start value is written only on the first match, while -1 still marks it
                 // unset. The end is overwritten on every match. Across several matches the two
                 // holders therefore span from the first match to the last.
-                if (startHolder.value == -1) {
+                if (startHolder.element == -1) {
                     Matcher matcher = match.matcher;
-                    startHolder.value = ReminderScheduler.rangeUntil(matcher.start(), matcher.end()).first;
+                    startHolder.element = RangesKt.until(matcher.start(), matcher.end()).getFirst();
                 }
                 Matcher matcher2 = match.matcher;
-                endHolder.value = ReminderScheduler.rangeUntil(matcher2.start(), matcher2.end()).last + 1;
+                endHolder.element = RangesKt.until(matcher2.start(), matcher2.end()).getLast() + 1;
                 return "";
             case 11:
                 Function2 onScheduleReminder = (Function2) this.first;
@@ -275,7 +279,7 @@ public final class ContinuationBody implements SuspendInvoker {
                 MappingBuilder builder = (MappingBuilder) obj;
                 // The mappings list may be null, in which case nothing is attached. A null
                 // provider attaches a raw value of 0.
-                ArrayList mappings = Lists.zipMappings(particles2, statsPublicKeyAndWeek.entries);
+                ArrayList mappings = TextLinks.zipMappings(particles2, statsPublicKeyAndWeek.entries);
                 if (mappings != null) {
                     int count = mappings.size();
                     for (int i = 0; i < count; i++) {
@@ -365,7 +369,7 @@ public final class ContinuationBody implements SuspendInvoker {
                                 thrown = null;
                             }
                             if (thrown != null) {
-                                NullChecks.addSuppressed(th6, thrown);
+                                ExceptionsKt.addSuppressed(th6, thrown);
                             }
                         }
                     } else {
@@ -487,7 +491,7 @@ public final class ContinuationBody implements SuspendInvoker {
                 if (withSecond != null) {
                     result = withSecond.union(result);
                 }
-                MutableRef ref = new MutableRef();
+                Ref.BooleanRef ref = new Ref.BooleanRef();
                 applyScope.result = applyScope.builder.build(new InsetsCallback(ref, segment, result));
                 return Unit.INSTANCE;
             case 28:
@@ -507,7 +511,7 @@ public final class ContinuationBody implements SuspendInvoker {
                     renderToTileTransforms = null;
                 }
                 ShapePath finderItems = null;
-                if (NullChecks.areEqual(clipboard, renderToTileTransforms)) {
+                if (Intrinsics.areEqual(clipboard, renderToTileTransforms)) {
                     TextLayoutInfo currentLayout = (TextLayoutInfo) layoutState.getValue();
                     if (currentLayout != null) {
                         MultiLine layout = currentLayout.layout;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class Course {
     public static final ArrayList lessons = new ArrayList();
@@ -32,7 +33,7 @@ public final class Course {
             sections.add(new UnitState(i + 1, texts[i][0], texts[i][1], colors[i], new ArrayList(units[i])));
         }
         for (Object lesson : lessons) {
-            for (Object item : ListUtils.concat(((Lesson) lesson).words, ((Lesson) lesson).phrases)) {
+            for (Object item : CollectionsKt.plus(((Lesson) lesson).words, ((Lesson) lesson).phrases)) {
                 itemsByKey.putIfAbsent(((VocabItem) item).key, item);
             }
         }

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Random;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -205,7 +206,7 @@ public final class ExerciseScreenKt {
                 pool.addAll(lesson.phrases);
             } else {
                 LinkedHashMap<String, VocabItem> items = new LinkedHashMap<>();
-                for (Object item : ListUtils.concat(store.getDuePhrases(), store.getStarredPhrases())) {
+                for (Object item : CollectionsKt.plus(store.getDuePhrases(), store.getStarredPhrases())) {
                     items.putIfAbsent(((VocabItem) item).key, (VocabItem) item);
                 }
                 pool.addAll(items.values());

@@ -1,10 +1,13 @@
 /* The home screen's tabs, in bar order: the lesson path, the review list, the settings. */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum HomeTab {
     LESSONS("الدروس", AppIcons.c), REVIEW("المراجعة", AppIcons.d), SETTINGS("الإعدادات", AppIcons.f);
 
-    public static final yx entries = new yx(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String label;
     public final f70 icon;
 

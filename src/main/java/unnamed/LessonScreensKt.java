@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public abstract class LessonScreensKt {
         // The cycle is antisymmetric: entry i and entry i+4 are negatives of each other, e.g. 0.55
         // at index 1 and -0.55 at index 5, 0.8 at index 2 and -0.8 at index 6.
         Float[] offsets = {Float.valueOf(0.0f), Float.valueOf(0.55f), Float.valueOf(0.8f), Float.valueOf(0.55f), Float.valueOf(0.0f), Float.valueOf(-0.55f), Float.valueOf(-0.8f), Float.valueOf(-0.55f)};
-        waveOffsets = ListUtil.D(offsets);
+        waveOffsets = CollectionsKt.listOf(offsets);
     }
 
     /**
@@ -117,7 +119,7 @@ public abstract class LessonScreensKt {
         // only case that skips the body and calls composer.R.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             q21 shape = r21.a(18.0f);
-            fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), Palette.panelBackground, NullChecks.o);
+            fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), Palette.panelBackground, RectangleShape.INSTANCE);
             fl0 cardModifier = r4.z(kq1.p(kq1.m(1.0f, Palette.panelBorder, background, shape), false, null, null, onClick, 15), 16.0f, 14.0f);
             de centerVertically = s2.o;
             // contentFlags and contentChanged together reduce to the content slot plus 6. Example:
@@ -333,7 +335,7 @@ public abstract class LessonScreensKt {
             ra0.p(composer, (Function2) effect, Unit.INSTANCE);
             lz fillMaxSize = t81.c;
             long background = Palette.primary;
-            o60 rectangle = NullChecks.o;
+            o60 rectangle = RectangleShape.INSTANCE;
             fl0 screenModifier = ListUtil.j(fillMaxSize, background, rectangle);
             qk0 boxPolicy = ve.c(s2.e, false);
             int hashCode = Long.hashCode(composer.T);
@@ -538,7 +540,7 @@ public abstract class LessonScreensKt {
      * and each section receives only the slots of the arguments it is given.
      */
     public static final void ProgressSection(VoiceSpeaker appState, HomeTab selectedTab, Function1 onTabSelected, Function1 onLessonClick, Function0 onStartReview, Function2 onSettingsAction, km composer, int changed) {
-        o60 rectangle = NullChecks.o;
+        o60 rectangle = RectangleShape.INSTANCE;
         sb top = r4.d;
         // Each getClass call throws NullPointerException for a null argument before composer.X
         // runs.
@@ -626,9 +628,9 @@ public abstract class LessonScreensKt {
                     if (ordinal != 2) {
                         composer.W(852408216);
                         composer.p(false);
-                        // Any higher ordinal ends here: wg.l() is called and the method returns
+                        // Any higher ordinal ends here: Failures.noMatchingBranch() is called and the method returns
                         // without drawing the tab bar or setting scope.d.
-                        wg.l();
+                        Failures.noMatchingBranch();
                         return;
                     }
                     composer.W(852413224);
@@ -675,7 +677,7 @@ public abstract class LessonScreensKt {
             composer.W(-1008085082);
             // Tabs follow HomeTab.entries order, and the whole loop sits inside W(-1008085082),
             // closed by the p(false) after it.
-            yx tabs = HomeTab.entries;
+            EnumEntries tabs = HomeTab.entries;
             tabs.getClass();
             u tabIterator = new u(tabs);
             while (tabIterator.hasNext()) {
@@ -745,7 +747,7 @@ public abstract class LessonScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             q21 shape = r21.a(14.0f);
             cl0 modifierCompanion = cl0.a;
-            fl0 badgeModifier = r4.z(ListUtil.j(qk1.n(modifierCompanion, shape), Palette.primaryChip, NullChecks.o), 10.0f, 6.0f);
+            fl0 badgeModifier = r4.z(ListUtil.j(qk1.n(modifierCompanion, shape), Palette.primaryChip, RectangleShape.INSTANCE), 10.0f, 6.0f);
             // The StatBadgeSemantics object is rebuilt only when value's slot is 256 or on the first pass; label
             // is not part of this check, so a label change alone leaves the cached StatBadgeSemantics as it was.
             int valueChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -806,7 +808,7 @@ public abstract class LessonScreensKt {
         int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.f(vocabItem) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             q21 shape = r21.a(16.0f);
-            fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), Palette.panelBackground, NullChecks.o);
+            fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), Palette.panelBackground, RectangleShape.INSTANCE);
             fl0 cardModifier = r4.y(kq1.m(1.0f, Palette.panelBorder, background, shape), 12.0f);
             de centerVertically = s2.o;
             v21 rowPolicy = u21.a(new ub(12.0f, true, new qb(1)), centerVertically, composer, 54);
@@ -1137,7 +1139,7 @@ public abstract class LessonScreensKt {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             cl0 modifierCompanion = cl0.a;
-            fl0 headerModifier = r4.z(ra0.a0(ListUtil.j(t81.b(modifierCompanion, 1.0f), Palette.primary, NullChecks.o)), 18.0f, 12.0f);
+            fl0 headerModifier = r4.z(ra0.a0(ListUtil.j(t81.b(modifierCompanion, 1.0f), Palette.primary, RectangleShape.INSTANCE)), 18.0f, 12.0f);
             de centerVertically = s2.o;
             v21 rowPolicy = u21.a(new ub(10.0f, true, new qb(1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1200,9 +1202,9 @@ public abstract class LessonScreensKt {
             MascotIcons.showLabelWithIcon((String) viewModel.name.getValue(), null, a90.G(20), null, textColor, 0, null, composer, 24960, 106);
             composer.p(true);
             List topics = OnboardingKt.topics;
-            // ListUtils.r0 is given goalState.g() and the topics list; a null result skips the
+            // CollectionsKt.getOrNull is given the topics list and goalState.g(); a null result skips the
             // label and opens the empty W(-109706280) branch instead.
-            LearningGoal topic = (LearningGoal) ListUtils.r0(viewModel.goal.g(), topics);
+            LearningGoal topic = (LearningGoal) CollectionsKt.getOrNull(topics, viewModel.goal.g());
             if (topic == null) {
                 composer.W(-109706280);
                 composer.p(false);
@@ -1238,7 +1240,7 @@ public abstract class LessonScreensKt {
     }
 
     /**
-     * Unit card whose color, lock icon and progress text depend on whether the lesson ListUtils.p0
+     * Unit card whose color, lock icon and progress text depend on whether the lesson CollectionsKt.first
      * picks from the unit is unlocked. The progress counts lessons with at least one star.
      */
     public static final void UnitCard(UnitState unitState, ProgressStore viewModel, km composer, int changed) {
@@ -1248,7 +1250,7 @@ public abstract class LessonScreensKt {
             ArrayList lessons = unitState.lessons;
             // Lock state comes from that single lesson, so the whole card follows it regardless of
             // the other lessons.
-            boolean unlocked = viewModel.isUnlocked((Lesson) ListUtils.p0(lessons));
+            boolean unlocked = viewModel.isUnlocked((Lesson) CollectionsKt.first(lessons));
             int completed;
             if (lessons.isEmpty()) {
                 completed = 0;
@@ -1270,7 +1272,7 @@ public abstract class LessonScreensKt {
             // 16×8 spacing is applied before the width, clipping and background, and 16 after
             // them.
             fl0 cardModifier = r4.y(ListUtil.j(qk1.n(t81.b(r4.z(cl0.a, 16.0f, 8.0f), 1.0f), r21.a(20.0f)),
-                    unlocked ? ra0.j(unitState.color) : Palette.lockedText, NullChecks.o), 16.0f);
+                    unlocked ? ra0.j(unitState.color) : Palette.lockedText, RectangleShape.INSTANCE), 16.0f);
             de centerVertically = s2.o;
             v21 rowPolicy = u21.a(new ub(12.0f, true, new qb(1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1398,7 +1400,7 @@ public abstract class LessonScreensKt {
             } else {
                 shadowColor = ra0.j(4291219684L);
             }
-            o60 rectangle = NullChecks.o;
+            o60 rectangle = RectangleShape.INSTANCE;
             // unlocked is passed as kq1.p's second argument with role l21(0), so a locked tile
             // goes through the same call with false.
             fl0 clickable = kq1.p(ListUtil.j(clipped, shadowColor, rectangle), unlocked, null, new l21(0), onClick, 10);

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds no instance state. The six a7 icon fields are filled once in the static initializer, and
@@ -390,13 +392,13 @@ public abstract class MascotIcons {
             // Background and border colors per kind.
             Pair colors;
             // Ordinals 0 to 3 each map to a fixed Palette color pair, the first used as fill and the
-            // second as border. Any other ordinal calls wg.l() and returns before the remaining
+            // second as border. Any other ordinal calls Failures.noMatchingBranch() and returns before the remaining
             // calls, r() included.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            wg.l();
+                            Failures.noMatchingBranch();
                             return;
                         }
                         colors = new Pair(new yi(Palette.dangerSoft), new yi(Palette.danger));
@@ -484,7 +486,7 @@ public abstract class MascotIcons {
                     // j is ~seed, which is -1 for seed 0 and non-zero for every seed from 0 to 69,
                     // so this check cannot fire inside this loop.
                     if ((signBits | seed | inverted) == 0) {
-                        wg.p("Initial state must have at least one non-zero element.");
+                        Intrinsics.throwIllegalArgument("Initial state must have at least one non-zero element.");
                         return;
                     }
                     // Each generator is advanced by 64 calls to c() before it is wrapped in xv0,
@@ -651,9 +653,9 @@ public abstract class MascotIcons {
                 } finally {
                     builder$iv$iv.b(styleIndex);
                 }
-                // ec1.N(text, chip) is appended after the range was closed, so it carries no
+                // StringsKt.removePrefix(text, chip) is appended after the range was closed, so it carries no
                 // highlight style.
-                appended.append(ec1.N(text, chip));
+                appended.append(StringsKt.removePrefix(text, chip));
                 label = builder$iv$iv.c();
             }
             a90.l(background);

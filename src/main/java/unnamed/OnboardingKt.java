@@ -39,7 +39,7 @@ public final class OnboardingKt {
             };
             return vm;
         });
-        AppNodes.column(composer, r4.y(r4.L(ListUtil.j(t81.c, Palette.background, NullChecks.o), r4.G(composer)), 24.0f), 16.0f);
+        AppNodes.column(composer, r4.y(r4.L(ListUtil.j(t81.c, Palette.background, RectangleShape.INSTANCE), r4.G(composer)), 24.0f), 16.0f);
         if (!(Boolean) goalStep.getValue()) {
             composer.W(1);
             new ComposeLambda(15, appState.player).invoke(composer, 0);
@@ -76,7 +76,7 @@ public final class OnboardingKt {
                 int index = i;
                 Function0 onClick = () -> onPick instanceof Function1 ? ((Function1) onPick).invoke(index) : onPick.invoke();
                 q21 shape = r21.a(16.0f);
-                fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), i == selected ? Palette.accentSoft : Palette.panelBackground, NullChecks.o);
+                fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), i == selected ? Palette.accentSoft : Palette.panelBackground, RectangleShape.INSTANCE);
                 fl0 row = r4.z(kq1.m(2.0f, i == selected ? Palette.primary : Palette.panelBorder, kq1.p(background, true, null, new l21(0), onClick, 10), shape), 16.0f, 12.0f);
                 composer.W(i);
                 AppNodes.open(composer, ve.c(s2.e, false), row);

@@ -10,7 +10,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class PhraseCatalog {
     public static final ArrayList dialogues;
@@ -38,15 +41,15 @@ public abstract class PhraseCatalog {
             Lesson lesson = (Lesson) it.next();
             // Words come before phrases within each lesson, lessons keep their order, and
             // duplicates are kept.
-            CollectionUtils.addAll(list, ListUtils.concat(lesson.words, lesson.phrases));
+            CollectionsKt.addAll(list, CollectionsKt.plus(lesson.words, lesson.phrases));
         }
         entries = list;
-        ArrayList displayTexts = new ArrayList(Sizes.expectedSize(list));
+        ArrayList displayTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             displayTexts.add(((VocabItem) it2.next()).displayText());
         }
-        ArrayList altTexts = new ArrayList(Sizes.expectedSize(list));
+        ArrayList altTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it3 = list.iterator();
         while (it3.hasNext()) {
             altTexts.add(((VocabItem) it3.next()).altText);
@@ -62,7 +65,7 @@ public abstract class PhraseCatalog {
         }
         // The fixed phrase is appended after the display and alternate texts, and the result is
         // turned into a Set.
-        knownWords = ListUtils.toSet(ListUtils.append(ListUtils.concat(displayTexts, nonEmptyAltTexts), "Ich heiße"));
+        knownWords = CollectionsKt.toSet(CollectionsKt.plus(CollectionsKt.plus(displayTexts, nonEmptyAltTexts), "Ich heiße"));
         ArrayList visibleLessons = visibleItems;
         ArrayList scenarios = new ArrayList();
         Iterator it5 = visibleLessons.iterator();
@@ -79,9 +82,9 @@ public abstract class PhraseCatalog {
             Scenario scenario2 = (Scenario) it6.next();
             // Flipped scenarios contribute their spoken lines and the others their first-reply
             // German lines; the word-set pass below takes the opposite list for each scenario.
-            CollectionUtils.addAll(allLines, scenario2.flipped ? getSpokenLines(scenario2) : getGermanLines(scenario2));
+            CollectionsKt.addAll(allLines, scenario2.flipped ? getSpokenLines(scenario2) : getGermanLines(scenario2));
         }
-        ListUtils.toSet(allLines);
+        CollectionsKt.toSet(allLines);
         BuilderSet words = new BuilderSet();
         words.addAll(knownWords);
         ArrayList items = entries;
@@ -96,14 +99,14 @@ public abstract class PhraseCatalog {
         }
         Iterator it8 = nonLetters.iterator();
         while (it8.hasNext()) {
-            words.addAll(WordSplitter.split(((VocabItem) it8.next()).key));
+            words.addAll(StringsKt.split(((VocabItem) it8.next()).key, new String[]{" "}, false, 0));
         }
         Iterator it9 = dialogues.iterator();
         while (it9.hasNext()) {
             Scenario scenario3 = (Scenario) it9.next();
             words.addAll(scenario3.flipped ? getGermanLines(scenario3) : getSpokenLines(scenario3));
         }
-        words.addAll(ListUtil.listOf(new String[]{"Hallo! Ich heiße Ämi.", "Hallo! Ich heiße Ämi. Wie heißt du?", "Freut mich!"}));
+        words.addAll(CollectionsKt.listOf(new String[]{"Hallo! Ich heiße Ämi.", "Hallo! Ich heiße Ämi. Wie heißt du?", "Freut mich!"}));
         // Freeze the builder behind the collected set.
         BuilderMap builder = words.backing;
         builder.checkWritable();
@@ -118,22 +121,22 @@ public abstract class PhraseCatalog {
 
     public static ArrayList getGermanLines(Scenario scenario) {
         Iterable lines = scenario.lines;
-        ArrayList result = new ArrayList(Sizes.expectedSize(lines));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         for (Conversation conversation : (Iterable<Conversation>) lines) {
             // Takes the German text of each conversation's first reply, giving one string per line
             // in order.
-            result.add(((ReplyPair) ListUtils.first(conversation.replies)).german);
+            result.add(((ReplyPair) CollectionsKt.first(conversation.replies)).german);
         }
         return result;
     }
 
-    public static ArrayList getSpokenLines(Scenario scenario) {
+    public static List getSpokenLines(Scenario scenario) {
         Iterable lines = scenario.lines;
-        ArrayList result = new ArrayList(Sizes.expectedSize(lines));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         for (Conversation conversation : (Iterable<Conversation>) lines) {
             result.add(conversation.text);
         }
         // The ending's text is added last, so the result has one more entry than scenario.lines.
-        return ListUtils.append(result, scenario.ending.german);
+        return CollectionsKt.plus(result, scenario.ending.german);
     }
 }

@@ -15,7 +15,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class ProgressStore {
     public final SharedPreferences prefs;
@@ -72,7 +74,7 @@ public final class ProgressStore {
         Iterator it = started.iterator();
         while (it.hasNext()) {
             Lesson lesson = (Lesson) it.next();
-            CollectionUtils.addAll(items, ListUtils.concat(lesson.words, lesson.phrases));
+            CollectionsKt.addAll(items, CollectionsKt.plus(lesson.words, lesson.phrases));
         }
         HashSet seenKeys = new HashSet();
         ArrayList unique = new ArrayList();
@@ -103,7 +105,7 @@ public final class ProgressStore {
         ComparatorLambda comparator = new ComparatorLambda(8);
         // Weak entries are sorted by the comparator before the key lookup, so the result follows
         // that order.
-        Iterable sorted = ListUtils.sortedWith(entries, new ComparatorAdapter(comparator, 0));
+        Iterable sorted = CollectionsKt.sortedWith(entries, new ComparatorAdapter(comparator, 0));
         ArrayList result = new ArrayList();
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
             List sections = Course.sections;
@@ -171,12 +173,12 @@ public final class ProgressStore {
             // Keys take the forms star_<lessonId> and weak_<itemKey> with Integer values; a value
             // of any other type throws ClassCastException at the cast.
             if (str.startsWith("star_")) {
-                String lessonId = StringUtil.removePrefix(str, "star_");
+                String lessonId = StringsKt.removePrefix(str, "star_");
                 value.getClass();
                 starMap.put(lessonId, (Integer) value);
             }
             if (str.startsWith("weak_")) {
-                String itemKey = StringUtil.removePrefix(str, "weak_");
+                String itemKey = StringsKt.removePrefix(str, "weak_");
                 value.getClass();
                 weakMap.put(itemKey, (Integer) value);
             }

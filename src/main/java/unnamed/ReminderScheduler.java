@@ -1,7 +1,7 @@
 /*
  * Schedules the daily reminder: with the reminder on, one alarm at the next reminderMinutes after
  * local midnight that lies strictly after now, firing ReminderReceiver (which reschedules); with it
- * off, that alarm is cancelled. The same name carries two range helpers (clamp, rangeUntil).
+ * off, that alarm is cancelled.
  */
 package unnamed;
 
@@ -38,15 +38,5 @@ public final class ReminderScheduler {
             at = day.plusDays(1).atStartOfDay().plusMinutes(minutes).atZone(zone);
         }
         return at.toInstant().toEpochMilli();
-    }
-
-    /** value kept within min..max (Kotlin coerceIn). */
-    public static float clamp(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
-    /** start until end (Kotlin until): the ints from start to end - 1. */
-    public static IntSteps rangeUntil(int start, int end) {
-        return new IntSteps(start, end - 1, 1);
     }
 }

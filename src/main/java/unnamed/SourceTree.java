@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceTree {
     public final ArrayList children = new ArrayList<>();
@@ -59,7 +60,7 @@ public final class SourceTree {
      * Adds an entry only when key equals the EMPTY slot marker.
      */
     public final void addWhenEqual(int bits, Object key, SourceInfo tracker, Object item) {
-        if (!NullChecks.areEqual(key, SlotMarkers.EMPTY)) {
+        if (!Intrinsics.areEqual(key, SlotMarkers.EMPTY)) {
             return;
         }
         addEntry(bits, tracker, null);

@@ -13,7 +13,7 @@ import android.speech.tts.TextToSpeech;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Queue;
+import kotlin.collections.ArrayDeque;
 
 public final class VoiceSpeaker implements TextToSpeech.OnInitListener {
     public Object viewModel;
@@ -68,7 +68,7 @@ public final class VoiceSpeaker implements TextToSpeech.OnInitListener {
             ((ValueState) stateHolder).setValue(Boolean.TRUE);
         }
         Object[] next;
-        while ((next = pending().poll()) != null) {
+        while ((next = pending().removeFirstOrNull()) != null) {
             speak((String) next[0], (Boolean) next[1], (Boolean) next[2]);
         }
     }
@@ -78,18 +78,18 @@ public final class VoiceSpeaker implements TextToSpeech.OnInitListener {
             ((VoiceSpeaker) player).stop();
             return;
         }
-        if (queue instanceof Queue) {
-            ((Queue) queue).clear();
+        if (queue instanceof ArrayDeque) {
+            ((ArrayDeque) queue).clear();
         }
         if (tts != null) {
             tts.stop();
         }
     }
 
-    private Queue<Object[]> pending() {
-        if (!(queue instanceof Queue)) {
-            queue = new MutableQueue<Object[]>();
+    private ArrayDeque<Object[]> pending() {
+        if (!(queue instanceof ArrayDeque)) {
+            queue = new ArrayDeque<Object[]>();
         }
-        return (Queue<Object[]>) queue;
+        return (ArrayDeque<Object[]>) queue;
     }
 }

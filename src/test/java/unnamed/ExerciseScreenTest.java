@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,7 +83,7 @@ public class ExerciseScreenTest {
     /** Answers the whole lesson right. */
     private void walk(Lesson lesson) {
         if (lesson.tip != null) tap(GO);
-        for (Object item : ListUtils.concat(lesson.words, lesson.phrases)) item((VocabItem) item);
+        for (Object item : CollectionsKt.plus(lesson.words, lesson.phrases)) item((VocabItem) item);
         for (FillInBlank quiz : lesson.quizzes) {
             tap(quiz.options.get(0));
             tap(GO);

@@ -20,6 +20,8 @@ import android.view.Window;
 import android.widget.Toast;
 
 import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActionHandler;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
@@ -33,8 +35,6 @@ import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeStyle;
 import unnamed.Layouts;
 import unnamed.MainContent;
-import unnamed.MutableQueue;
-import unnamed.NullChecks;
 import unnamed.ProgressStore;
 import unnamed.ReminderScheduler;
 import unnamed.SavedStateOwners;
@@ -124,7 +124,7 @@ public final class MainActivity extends BaseActivity {
 
         VoiceSpeaker xS = new VoiceSpeaker();
         xS.source = appCtx;
-        xS.queue = new MutableQueue();
+        xS.queue = new ArrayDeque();
         xS.stateHolder = StateUtils.stateOf(Boolean.FALSE);
         ActionHandler xHandler = new ActionHandler(12, store);
 
@@ -230,7 +230,7 @@ public final class MainActivity extends BaseActivity {
         // SoundPlayer held in queue is released, after which it can no longer play.
         VoiceSpeaker s = services;
         if (s == null) {
-            NullChecks.throwUninitialized("services");
+            Intrinsics.throwUninitializedPropertyAccessException("services");
             // If throwUninitialized returns, throw null raises a NullPointerException, so the
             // casts below never run on a null container.
             throw null;
@@ -247,7 +247,7 @@ public final class MainActivity extends BaseActivity {
         // the sounds are still available when the activity returns.
         VoiceSpeaker s = services;
         if (s == null) {
-            NullChecks.throwUninitialized("services");
+            Intrinsics.throwUninitializedPropertyAccessException("services");
             throw null;
         }
         ((VoiceSpeaker) s.player).stop();

@@ -1,20 +1,11 @@
-/* Stands in for Kotlin's listOf(vararg) and listOf(element). */
+/* Stands in for foundation's text-link measuring helper (measureWithTextRangeMeasureConstraints). */
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
-public final class Lists {
-    public static <T> List<T> of(T[] items) {
-        return Collections.unmodifiableList(Arrays.asList(items.clone()));
-    }
-
-    public static <T> List<T> ofSingle(T item) {
-        return Collections.singletonList(item);
-    }
+public final class TextLinks {
 
     /*
      * foundation's measureWithTextRangeMeasureConstraints: null unless links are measured; else each
