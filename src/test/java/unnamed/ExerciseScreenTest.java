@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The issue 6 jobs, run through MainActivity: lessons opened from the path, review from its tab. */
+/** The lesson screen, run through MainActivity: lessons opened from the path, review from its tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseScreenTest {
     private static final String GO = "متابعة", CHECK = "تحقق", HOME = "أهلًا";
