@@ -1,5 +1,5 @@
 /*
- * The app's text direction helper: a is the pattern of Latin (German) runs; a(text, transform)
+ * The app's text direction helper: LATIN matches Latin (German) runs; replaceLatinRuns(text, transform)
  * replaces each run in text that also holds Arabic by transform(run), so German keeps its order
  * inside Arabic sentences. Text without Arabic is returned as it is.
  */
@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 
 public final class BidiText {
-    public static final BidiText a = new BidiText("[A-Za-zÄÖÜäöüß][A-Za-zÄÖÜäöüß0-9 ]*[A-Za-zÄÖÜäöüß0-9]|[A-Za-zÄÖÜäöüß]");
+    public static final BidiText LATIN = new BidiText("[A-Za-zÄÖÜäöüß][A-Za-zÄÖÜäöüß0-9 ]*[A-Za-zÄÖÜäöüß0-9]|[A-Za-zÄÖÜäöüß]");
     private static final Pattern ARABIC = Pattern.compile("[\\u0600-\\u06FF]");
     private final Pattern pattern;
 
@@ -18,7 +18,7 @@ public final class BidiText {
         this.pattern = Pattern.compile(regex);
     }
 
-    public String a(String text, Function1 transform) {
+    public String replaceLatinRuns(String text, Function1 transform) {
         if (!ARABIC.matcher(text).find()) {
             return text;
         }

@@ -37,7 +37,7 @@ public final class ExerciseScreenKt {
         Step step = s.steps.get(s.index.getInt());
         boolean done = (Boolean) s.done.getValue();
         AppNodes.column(composer, r4.y(t81.c, 20.0f), 16.0f);
-        MascotIcons.showTitledCard((f70) AppIcons.g.getValue(), Palette.secondary, onClose, composer, 0);
+        MascotIcons.showTitledCard((f70) AppIcons.close.getValue(), Palette.secondary, onClose, composer, 0);
         composer.W(s.index.getInt());
         switch (step.type) {
             case TIP:
@@ -56,7 +56,7 @@ public final class ExerciseScreenKt {
                 options(s, step.options, step.answer, step.item, composer);
                 break;
             case ARTICLE:
-                GrammaticalGender gender = step.item.a();
+                GrammaticalGender gender = step.item.gender();
                 new PromptText(new CardContent(step.item.emoji, step.item.word.substring(gender.label.length() + 1))).render(composer, 0);
                 Function1 onGender = picked -> {
                     s.tried = true;
@@ -223,7 +223,7 @@ public final class ExerciseScreenKt {
                 } else {
                     step.answer = item.word;
                     step.options = choices(item);
-                    if (item.kind == EntryKind.WORD && item.a() != null) {
+                    if (item.kind == EntryKind.WORD && item.gender() != null) {
                         add(ARTICLE).item = item;
                     }
                 }

@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum HomeTab {
-    LESSONS("الدروس", AppIcons.c), REVIEW("المراجعة", AppIcons.d), SETTINGS("الإعدادات", AppIcons.f);
+    LESSONS("الدروس", AppIcons.path), REVIEW("المراجعة", AppIcons.cards), SETTINGS("الإعدادات", AppIcons.settings);
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String label;

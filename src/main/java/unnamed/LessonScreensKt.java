@@ -432,7 +432,7 @@ public abstract class LessonScreensKt {
             composer.p(false);
             cl0 modifierCompanion = cl0.a;
             // Streak row, passed only: an 18×12 padded Palette.primaryChip chip with 16 rounded corners, holding
-            // the AppIcons.i icon (the same icon the streak badge in StreakHeader uses) and the streak
+            // the AppIcons.flame icon (the same icon the streak badge in StreakHeader uses) and the streak
             // from getStreak.
             if (passed) {
                 composer.W(30487776);
@@ -451,7 +451,7 @@ public abstract class LessonScreensKt {
                 fk0.K(composer, setLocals, streakLocals);
                 l2.n(streakHash, composer, setHash, composer, attach);
                 fk0.K(composer, setModifier, streakMaterialized);
-                z60.a((f70) AppIcons.i.getValue(), null, t81.f(modifierCompanion, 26.0f), ra0.j(4294940728L), composer, 3504, 0);
+                z60.a((f70) AppIcons.flame.getValue(), null, t81.f(modifierCompanion, 26.0f), ra0.j(4294940728L), composer, 3504, 0);
                 MascotIcons.showBubble(l2.g("سلسلة أيامك: ", ((ProgressStore) appState.viewModel).getStreak()), null, a90.G(18), bold, textColor, 0, composer, 28032, 34);
                 composer.p(true);
                 composer.p(false);
@@ -1210,16 +1210,16 @@ public abstract class LessonScreensKt {
                 composer.p(false);
             } else {
                 composer.W(-109706279);
-                MascotIcons.showBubble(topic.c, null, a90.G(13), null, ra0.j(4292272895L), 0, composer, 24960, 42);
+                MascotIcons.showBubble(topic.subtitle, null, a90.G(13), null, ra0.j(4292272895L), 0, composer, 24960, 42);
                 composer.p(false);
             }
             composer.p(true);
             // The streak badge uses one tint when nextDueEpochDay equals getDuePhrases() as a long
             // and another otherwise; its value is getStreak().
-            StatBadge((f70) AppIcons.i.getValue(),
+            StatBadge((f70) AppIcons.flame.getValue(),
                     ra0.j(viewModel.lastDay == ((Number) viewModel.dayClock.invoke()).longValue() ? 4294940728L : 4288526325L),
                     viewModel.getStreak(), "أيام متتالية", composer, 3072);
-            f70 starIcon = (f70) AppIcons.e.getValue();
+            f70 starIcon = (f70) AppIcons.star.getValue();
             long starTint = Palette.gold;
             // Adds up every value in starCounts.g; e.g. 3, 2 and 1 give 6, and an empty collection
             // gives 0.
@@ -1328,9 +1328,9 @@ public abstract class LessonScreensKt {
                 composer.p(false);
             } else {
                 composer.W(-547752691);
-                // Locked cards show the AppIcons.b icon with content description "locked" in place of
+                // Locked cards show the AppIcons.lock icon with content description "locked" in place of
                 // the count.
-                z60.a((f70) AppIcons.b.getValue(), "مقفلة", null, textColor, composer, 3120, 4);
+                z60.a((f70) AppIcons.lock.getValue(), "مقفلة", null, textColor, composer, 3120, 4);
                 composer.p(false);
             }
             composer.p(true);
@@ -1430,13 +1430,13 @@ public abstract class LessonScreensKt {
             l2.n(boxHash, composer, setHash, composer, attach);
             fk0.K(composer, setModifier, boxMaterialized);
             // An unlocked tile shows lessonItem.icon as text at size 30; a locked one shows the
-            // AppIcons.b icon tinted Palette.lockedText at size 28.
+            // AppIcons.lock icon tinted Palette.lockedText at size 28.
             if (unlocked) {
                 composer.W(-1642849300);
                 uh1.b(lessonItem.icon, null, 0L, a90.G(30), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 262126);
             } else {
                 composer.W(-1642847923);
-                z60.a((f70) AppIcons.b.getValue(), null, t81.f(modifierCompanion, 28.0f), Palette.lockedText, composer, 432, 0);
+                z60.a((f70) AppIcons.lock.getValue(), null, t81.f(modifierCompanion, 28.0f), Palette.lockedText, composer, 432, 0);
             }
             composer.p(false);
             composer.p(true);

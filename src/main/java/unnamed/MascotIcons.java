@@ -169,9 +169,9 @@ public abstract class MascotIcons {
                 }
             }
             $composer.q();
-            // The string shown is the result of BidiText.a.a applied to text with an LabelLambda(3), not text
+            // The string shown is the result of BidiText.LATIN.replaceLatinRuns applied to text with an LabelLambda(3), not text
             // itself.
-            String uppercased = BidiText.a.a(text, new LabelLambda(3));
+            String uppercased = BidiText.LATIN.replaceLatinRuns(text, new LabelLambda(3));
             a90.l(background);
             // Scales ri1.c(background) by 1.5 and keeps only the bits of background selected by
             // 0xff00000000L. a90.P combines the two, and the result goes into oi1 next to the
@@ -627,7 +627,7 @@ public abstract class MascotIcons {
             }
             $composer.q();
             // A null vocabularyItem, or one whose a() returns null, yields a plain ya(text).
-            GrammaticalGender word = yp1Var != null ? yp1Var.a() : noWord;
+            GrammaticalGender word = yp1Var != null ? yp1Var.gender() : noWord;
             ya label;
             if (word == null) {
                 label = new ya(text);
@@ -921,7 +921,7 @@ public abstract class MascotIcons {
 
     /**
      * Draws a circular clickable chip of diameter size, filled with Palette.accentSoft when teapotIcon is true
-     * and Palette.primary otherwise. With teapotIcon it shows a text glyph, otherwise the AppIcons.a icon. ListenClick
+     * and Palette.primary otherwise. With teapotIcon it shows a text glyph, otherwise the AppIcons.speaker icon. ListenClick
      * receives questionId, timerText and teapotIcon as the click handler, and ListenButtonSemantics builds semantics
      * from teapotIcon.
      */
@@ -1001,7 +1001,7 @@ public abstract class MascotIcons {
             } else {
                 $composer.W(-1647700338);
                 // The icon takes half the chip, e.g. 23 for a chip of 46, and is tinted yi.c.
-                z60.a((f70) AppIcons.a.getValue(), null, t81.f(cl0Var, 0.5F * size), yi.c, $composer, 3120, 0);
+                z60.a((f70) AppIcons.speaker.getValue(), null, t81.f(cl0Var, 0.5F * size), yi.c, $composer, 3120, 0);
                 $composer.p(false);
             }
             $composer.p(true);
@@ -1189,7 +1189,7 @@ public abstract class MascotIcons {
                 // A dot whose index is below step uses Palette.gold. Step 2 colors dots 0 and 1 and leaves
                 // dot 2 inactive; step 0 or less leaves all three inactive, and 3 or more
                 // highlights them all.
-                z60.a((f70) AppIcons.e.getValue(), null, t81.f(modifier$iv2, dotSize), dot < step ? Palette.gold : inactive, $composer, 48, 0);
+                z60.a((f70) AppIcons.star.getValue(), null, t81.f(modifier$iv2, dotSize), dot < step ? Palette.gold : inactive, $composer, 48, 0);
             }
             $composer.p(false);
             $composer.p(true);

@@ -30,8 +30,8 @@ public class VocabItem {
         this.plural = (mask & 128) == 0 && plural;
     }
 
-    /** The noun's gender from its leading article, or null (also as yp1.a() in MascotIcons). */
-    public final GrammaticalGender a() {
+    /** The noun's gender from its leading article, or null. */
+    public final GrammaticalGender gender() {
         return GrammaticalGender.ofWord(word);
     }
 

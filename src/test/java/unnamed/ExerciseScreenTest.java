@@ -74,8 +74,8 @@ public class ExerciseScreenTest {
         }
         if (item.kind == EntryKind.LETTER) assertTrue(host.screen(), host.screen().contains(item.translation));
         tap(GO);
-        if (item.kind == EntryKind.WORD && item.a() != null) {
-            tap(item.a().label);
+        if (item.kind == EntryKind.WORD && item.gender() != null) {
+            tap(item.gender().label);
             tap(GO);
         }
     }

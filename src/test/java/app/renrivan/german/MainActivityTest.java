@@ -66,7 +66,7 @@ public class MainActivityTest {
         assertTrue(host.tap("التالي"));
         idle();
         System.out.println(host.screen());
-        String goal = OnboardingKt.topics.get(1).c;
+        String goal = OnboardingKt.topics.get(1).subtitle;
         assertTrue(host.tap(goal));
         idle();
         String home = host.screen();
