@@ -5,7 +5,7 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnLayoutPolicy policy(sb arrangement, ce alignment, km composer, int changed) {
+    public static ColumnLayoutPolicy policy(sb arrangement, ce alignment, Composer composer, int changed) {
         return new ColumnLayoutPolicy(arrangement, alignment);
     }
 }

@@ -5,17 +5,17 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static UiModifier materialize(km composer, fl0 modifier) {
+    public static UiModifier materialize(Composer composer, fl0 modifier) {
         return (UiModifier) bc0.X(composer, modifier);
     }
 
     /** The app's emoji shown as text (see bc0.q). */
-    public static void iconText(String emoji, int size, km composer, int changed) {
+    public static void iconText(String emoji, int size, Composer composer, int changed) {
         bc0.q(emoji, size, composer, changed);
     }
 
     /** The app's tip card: a rounded panel with the title (ComposeLambda case 6) and the lines (restart: case 7). */
-    public static void renderPanel(PanelModel panel, km composer, int changed) {
+    public static void renderPanel(PanelModel panel, Composer composer, int changed) {
         composer.X(-1027530007);
         if (composer.O(changed & 1, true)) {
             fl0 card = r4.y(ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), r21.a(18.0f)), Palette.panelBackground, RectangleShape.INSTANCE), 16.0f);

@@ -25,7 +25,7 @@ public class ComposeHost extends FrameLayout {
         StateFactory.onWrite = ComposeHost::schedule;
     }
 
-    private final UiComposer composer = new UiComposer();
+    private final Composer composer = new Composer();
     private final UiNode root = new UiNode();
     private Function2 content;
 

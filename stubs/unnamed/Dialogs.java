@@ -25,7 +25,7 @@ public final class Dialogs {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): title, text, then the buttons. */
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, fl0 modifier, Function2 dismissButton, Function2 title, Function2 text,
-            km composer) {
+            Composer composer) {
         fl0 mod = modifier == null ? cl0.a : modifier;
         Widgets.startNode(composer, mod.e(new DialogElement(onDismissRequest)), null);
         if (title != null) {

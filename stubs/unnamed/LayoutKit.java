@@ -9,7 +9,7 @@ public final class LayoutKit {
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
     public static void flowRow(fl0 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
-            int maxItemsInEachRow, int maxLines, Function3 content, km composer, int changed) {
+            int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed) {
         Widgets.FlowRow(modifier, horizontalArrangement, verticalArrangement, content, composer);
     }
 

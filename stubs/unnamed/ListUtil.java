@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ListUtil {
     /** material3 AlertDialog, merged into this holder by R8. */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, fl0 modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape,
-            long containerColor, long iconColor, long titleColor, long textColor, Object properties, km composer, int changed) {
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed) {
         Dialogs.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer);
     }
 

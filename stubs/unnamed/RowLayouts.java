@@ -5,7 +5,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowLayoutPolicy policy(ub arrangement, de alignment, km composer, int changed) {
+    public static RowLayoutPolicy policy(ub arrangement, de alignment, Composer composer, int changed) {
         return new RowLayoutPolicy(arrangement, alignment);
     }
 }

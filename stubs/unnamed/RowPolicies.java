@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy create(ub arrangement, de alignment, km composer, int changed) {
+    public static RowPolicy create(ub arrangement, de alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

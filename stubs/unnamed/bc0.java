@@ -9,7 +9,7 @@ public final class bc0 {
     }
 
     /** materializeModifier: the chain needs no composed parts here, so it is returned as is. */
-    public static fl0 X(km composer, fl0 modifier) {
+    public static fl0 X(Composer composer, fl0 modifier) {
         return modifier;
     }
 
@@ -19,20 +19,20 @@ public final class bc0 {
     }
 
     /** The app's emoji shown as text of the given size in sp. */
-    public static void q(String emoji, int size, km composer, int changed) {
+    public static void q(String emoji, int size, Composer composer, int changed) {
         uh1.b(emoji, null, 0L, a90.G(size), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262126);
     }
 
     /** The app's reset dialog title. */
     public static final il j = new il(-1543533231, true, (Function2) (composer, changed) -> {
-        uh1.b("مسح التقدم؟", null, Palette.text, a90.G(20), n20.h, 0L, 0L, 0, false, 0, 0, null, (km) composer, 0, 262112);
+        uh1.b("مسح التقدم؟", null, Palette.text, a90.G(20), n20.h, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 262112);
         return Unit.INSTANCE;
     });
 
     /** The app's reset dialog text. */
     public static final il k = new il(-1543533232, true, (Function2) (composer, changed) -> {
         uh1.b("ستُحذف نجومك وكلماتك وسلسلة أيامك وإعداداتك، وتبدأ من جديد.", null, Palette.secondary, a90.G(16), null, 0L, 0L, 0, false, 0,
-                0, null, (km) composer, 0, 262128);
+                0, null, (Composer) composer, 0, 262128);
         return Unit.INSTANCE;
     });
 }

@@ -11,17 +11,17 @@ public final class fk0 {
     }
 
     /** Updater.set: applies setter to the current node (always; setters are cheap). */
-    public static void K(km composer, t9 setter, Object value) {
+    public static void K(Composer composer, t9 setter, Object value) {
         setter.invoke(composer.node(), value);
     }
 
     /** Updater.set of the compound key hash. */
-    public static void s(km composer, Integer hash, t9 setter) {
+    public static void s(Composer composer, Integer hash, t9 setter) {
         setter.invoke(composer.node(), hash);
     }
 
     /** Updater.reconcile: runs block on the current node. */
-    public static void G(km composer, w3 block) {
+    public static void G(Composer composer, w3 block) {
         block.invoke(composer.node());
     }
 
@@ -32,7 +32,7 @@ public final class fk0 {
 
     /** LazyColumn$default; bit 1 of defaults leaves the state out (a remembered one is used). */
     public static void a(int changed, int defaults, Object horizontalAlignment, Object verticalArrangement, Object flingBehavior,
-            km composer, Object overscroll, Function1 content, sf0 state, fl0 modifier, Object contentPadding, boolean reverseLayout) {
+            Composer composer, Object overscroll, Function1 content, sf0 state, fl0 modifier, Object contentPadding, boolean reverseLayout) {
         Widgets.LazyColumn(modifier, (defaults & 2) != 0 || state == null ? uf0.a(composer) : state, verticalArrangement, content, composer);
     }
 }

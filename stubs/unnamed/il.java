@@ -30,7 +30,7 @@ public final class il implements Function2, Function3 {
 
     /** invoke(composer, changed). */
     public Object f(Object composer, Object changed) {
-        km c = (km) composer;
+        Composer c = (Composer) composer;
         c.X(key);
         Object result = ((Function2) block).invoke(c, changed);
         c.r();
@@ -39,7 +39,7 @@ public final class il implements Function2, Function3 {
 
     /** invoke(scope, composer, changed). */
     public Object c(Object scope, Object composer, Object changed) {
-        km c = (km) composer;
+        Composer c = (Composer) composer;
         c.X(key);
         Object result = ((Function3) block).invoke(scope, c, changed);
         c.r();

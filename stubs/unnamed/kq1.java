@@ -22,7 +22,7 @@ public final class kq1 {
     }
 
     /** Canvas(modifier, onDraw). */
-    public static void b(fl0 modifier, Function1 onDraw, km composer, int changed) {
+    public static void b(fl0 modifier, Function1 onDraw, Composer composer, int changed) {
         Widgets.Canvas(modifier, onDraw, composer);
     }
 

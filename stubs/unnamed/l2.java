@@ -5,7 +5,7 @@ public final class l2 {
     private l2() {
     }
 
-    public static void n(int hash, km composer, t9 setHash, km same, w3 block) {
+    public static void n(int hash, Composer composer, t9 setHash, Composer same, w3 block) {
         fk0.s(composer, hash, setHash);
         fk0.G(same, block);
     }

@@ -6,7 +6,7 @@ public final class mj {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static oj a(sb arrangement, ce alignment, km composer, int changed) {
+    public static oj a(sb arrangement, ce alignment, Composer composer, int changed) {
         return new oj(arrangement, alignment);
     }
 }

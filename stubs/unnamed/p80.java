@@ -3,6 +3,6 @@ package unnamed;
 
 public class p80 {
     /** run(composer, changed). */
-    public void a(km composer, int changed) {
+    public void a(Composer composer, int changed) {
     }
 }

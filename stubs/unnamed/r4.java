@@ -37,7 +37,7 @@ public final class r4 {
     }
 
     /** rememberComposableLambda(key, true, block): one il per call site, its block updated each pass. */
-    public static il F(int key, Object block, km composer) {
+    public static il F(int key, Object block, Composer composer) {
         Object lambda = composer.L();
         if (lambda == em.a) {
             lambda = new il(key, true, block);
@@ -48,7 +48,7 @@ public final class r4 {
     }
 
     /** rememberScrollState(): one ScrollState kept in the caller's slot. */
-    public static ScrollState G(km composer) {
+    public static ScrollState G(Composer composer) {
         Object state = composer.L();
         if (state == em.a) {
             state = new ScrollState();
@@ -63,7 +63,7 @@ public final class r4 {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content). */
-    public static void a(fl0 modifier, Object contentAlignment, Function3 content, km composer, int changed) {
+    public static void a(fl0 modifier, Object contentAlignment, Function3 content, Composer composer, int changed) {
         Widgets.BoxWithConstraints(modifier, contentAlignment, content, composer);
     }
 }

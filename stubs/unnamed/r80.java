@@ -8,7 +8,7 @@ public final class r80 {
     private r80() {
     }
 
-    public static n80 e(p80 transition, float from, float to, Object spec, String label, km composer, int changed) {
+    public static n80 e(p80 transition, float from, float to, Object spec, String label, Composer composer, int changed) {
         return new n80(to);
     }
 

@@ -8,7 +8,7 @@ public final class ra0 {
     }
 
     /** LaunchedEffect(key, block): the block runs on the main looper while the effect stays composed, anew when key changes. */
-    public static void p(km composer, Function2 block, Object key) {
+    public static void p(Composer composer, Function2 block, Object key) {
         boolean changed = composer.f(key);
         Object effect = composer.L();
         if (changed || effect == em.a) {

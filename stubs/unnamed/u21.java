@@ -6,7 +6,7 @@ public final class u21 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static v21 a(ub arrangement, de alignment, km composer, int changed) {
+    public static v21 a(ub arrangement, de alignment, Composer composer, int changed) {
         return new v21(arrangement, alignment);
     }
 }

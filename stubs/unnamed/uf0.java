@@ -5,7 +5,7 @@ public final class uf0 {
     private uf0() {
     }
 
-    public static sf0 a(km composer) {
+    public static sf0 a(Composer composer) {
         Object state = composer.L();
         if (state == em.a) {
             state = new sf0();

@@ -6,7 +6,7 @@ public final class uh1 {
     }
 
     public static void b(String text, fl0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines, Object style, km composer,
+            long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int defaults) {
         TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, textAlign, softWrap, maxLines, minLines, style, composer, changed, defaults);
     }
@@ -14,7 +14,7 @@ public final class uh1 {
     /** Text(AnnotatedString, ...): shows the annotated string's text. */
     public static void c(Object text, fl0 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int textAlign, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
-            Object style, km composer, int changed) {
+            Object style, Composer composer, int changed) {
         Widgets.Text(String.valueOf(text), modifier, composer);
     }
 }

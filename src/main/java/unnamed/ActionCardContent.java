@@ -17,7 +17,7 @@ public final class ActionCardContent implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        km c = (km) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
             MascotIcons.showBubble(title, new be0(1.0f, true), a90.G(16), n20.h, Palette.text, 0, c, 0, 32);

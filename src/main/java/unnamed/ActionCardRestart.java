@@ -24,7 +24,7 @@ public final class ActionCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LessonScreensKt.ActionCard(title, value, color, onClick, (km) composer, ChangeFlags.update(changed | 1), defaults);
+        LessonScreensKt.ActionCard(title, value, color, onClick, (Composer) composer, ChangeFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class AnimatedFaceRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MascotIcons.showAnimatedFace(size, modifier, mood, light, blink, (km) composer, ChangeFlags.update(changed | 1), defaults);
+        MascotIcons.showAnimatedFace(size, modifier, mood, light, blink, (Composer) composer, ChangeFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ final class AppNodes {
     }
 
     /** Opens a layout node (close it with composer.p(true)). */
-    static void open(km composer, Object policy, fl0 modifier) {
+    static void open(Composer composer, Object policy, fl0 modifier) {
         int hash = Long.hashCode(composer.T);
         Object locals = composer.l();
         fl0 materialized = bc0.X(composer, modifier);
@@ -25,12 +25,12 @@ final class AppNodes {
         fk0.K(composer, am.d, materialized);
     }
 
-    static void column(km composer, fl0 modifier, float spacing) {
+    static void column(Composer composer, fl0 modifier, float spacing) {
         open(composer, mj.a(new ub(spacing, false, new qb(0)), s2.q, composer, 0), modifier);
     }
 
     /** A rounded chip with a centred bold label, running onClick when tapped and enabled. */
-    static void button(km composer, String label, long background, long color, boolean enabled, Function0 onClick) {
+    static void button(Composer composer, String label, long background, long color, boolean enabled, Function0 onClick) {
         q21 shape = r21.a(14.0f);
         fl0 modifier = r4.z(kq1.p(ListUtil.j(qk1.n(cl0.a, shape), background, RectangleShape.INSTANCE), enabled, null, new l21(0), onClick, 10), 16.0f, 10.0f);
         open(composer, ve.c(s2.i, false), modifier);
@@ -39,7 +39,7 @@ final class AppNodes {
     }
 
     /** remember { create() }: the value stored in the next slot, created on the first pass. */
-    static Object remember(km composer, Function0 create) {
+    static Object remember(Composer composer, Function0 create) {
         Object value = composer.L();
         if (value == em.a) {
             value = create.invoke();

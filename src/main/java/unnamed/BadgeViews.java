@@ -5,7 +5,7 @@ public final class BadgeViews {
     private BadgeViews() {
     }
 
-    public static void render(BadgeModel badge, km composer, int changed) {
+    public static void render(BadgeModel badge, Composer composer, int changed) {
         composer.X(-1027530012);
         if (composer.O(changed & 1, true)) {
             MascotIcons.showStatusBadge(badge.kind, badge.enabled, badge.onClick, t81.b(cl0.a, 1.0f),

@@ -27,7 +27,7 @@ public final class BubbleRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MascotIcons.showBubble(text, modifier, fontSize, weight, color, align, (km) composer, ChangeFlags.update(changed | 1), defaults);
+        MascotIcons.showBubble(text, modifier, fontSize, weight, color, align, (Composer) composer, ChangeFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

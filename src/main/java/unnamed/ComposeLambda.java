@@ -1,7 +1,7 @@
 /*
  * Runs one of many unrelated two-argument bodies, chosen by opcode, with target as the single
  * captured value that each body casts to its own type. Most bodies are UI callbacks that take a
- * UiComposer and a packed int of flags. The others align layouts, merge snapshot change sets,
+ * Composer and a packed int of flags. The others align layouts, merge snapshot change sets,
  * check the context of a flow emission, validate list state for saving, or search text for keys.
  * Apart from target and whatever that object holds, the cases share no state. If opcode and target
  * disagree on type, the first cast in the case throws ClassCastException.
@@ -77,7 +77,7 @@ public final class ComposeLambda implements Function2 {
                 return ((HorizontalAligner) this.target).align(0, (Integer) first, (LayoutDir) second);
             case 2: {
                 UiModifier modifier = (UiModifier) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // The unboxed flags are discarded and the call always passes
                 // ChangeFlags.update(1), though a non-Number second still throws on the cast.
@@ -114,7 +114,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 4: {
                 RowModel rowModel = (RowModel) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // As in case 2, the incoming flags are replaced by ChangeFlags.update(1).
                 RowViews.render(rowModel, composer, ChangeFlags.update(1));
@@ -122,7 +122,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 5: {
                 Breadcrumb breadcrumbItem = (Breadcrumb) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // The label is read inside its own group, which endGroup(false) closes before the
                 // string is returned as the result in place of Unit.INSTANCE.
@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 6: {
                 ResultPanel panel = (ResultPanel) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 // shouldRun receives bit 0 of the flags and whether the low two bits differ from
                 // 2: flags 2 give (0, false) and flags 3 give (1, true). When it returns false,
@@ -148,14 +148,14 @@ public final class ComposeLambda implements Function2 {
             }
             case 7: {
                 PanelModel panel = (PanelModel) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 ComposeHelpers.renderPanel(panel, composer, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 LabelRow row = (LabelRow) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     VerticalAligner center = Defaults.centerAlign;
@@ -216,7 +216,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 9: {
                 CardContent content = ((ContentCard) this.target).content;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Shows the card icon at size 56, then the card text bold at size 20.
@@ -229,7 +229,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 ProgressStore viewModel = (ProgressStore) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // Unlike the other render cases, this one passes ChangeFlags.update(9).
                 LessonScreensKt.StreakHeader(viewModel, composer, ChangeFlags.update(9));
@@ -237,14 +237,14 @@ public final class ComposeLambda implements Function2 {
             }
             case 11: {
                 LetterBuilder buildLetterTT = (LetterBuilder) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 buildLetterTT.render(composer, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 BadgeModel badge = (BadgeModel) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 BadgeViews.render(badge, composer, ChangeFlags.update(1));
                 return Unit.INSTANCE;
@@ -287,7 +287,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 15: {
                 VoiceSpeaker arInFlagHeaderState = (VoiceSpeaker) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Shows four fixed texts in order: a large primary-coloured heading, a bold
@@ -304,7 +304,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 16: {
                 TitleModel model = (TitleModel) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     UiModifier fillModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
@@ -342,7 +342,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 17: {
                 TopicViewModel topicViewModel = (TopicViewModel) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // The selected index is read on every run, while the callback comes from the
@@ -707,7 +707,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 25: {
                 TextClassification entity = (TextClassification) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 composer.startGroup(950061013);
                 // String.valueOf turns a null label into the text "null".
@@ -717,7 +717,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 26: {
                 RemoteAction action = (RemoteAction) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 composer.startGroup(-1376593684);
                 // The title is converted with toString inside its own group and returned as the
@@ -728,7 +728,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 27: {
                 PromptText selectablePromptText = (PromptText) this.target;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // Renders with ChangeFlags.update(1), dropping the incoming flags as the other
                 // render cases do.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * In invoke, the first argument is used as the UiComposer and the second as the integer change
+ * In invoke, the first argument is used as the Composer and the second as the integer change
  * flags.
  */
 public final class ContentLambda implements Function2 {
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function2 {
         switch (tmp) {
             case 0: {
                 final int intValue = (Integer) composer$invoke;
-                UiComposer composer = (UiComposer) rowScope$invoke;
+                Composer composer = (Composer) rowScope$invoke;
                 // The body runs only when the composer agrees to render, given bit 0 of the flags
                 // and whether the low two bits differ from 2. For example, flags 3 passes true as
                 // the second argument and flags 2 passes false. Otherwise skipRemaining keeps the
@@ -113,7 +113,7 @@ public final class ContentLambda implements Function2 {
                 final SelectionStore selectionStore = (SelectionStore) secondValue;
                 final ValueHolder currentGender = (ValueHolder) fourthValue;
                 final int flags = (Integer) composer$invoke;
-                UiComposer composer = (UiComposer) rowScope$invoke;
+                Composer composer = (Composer) rowScope$invoke;
 
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // The chips sit in a horizontal row spaced 10 apart.
@@ -244,7 +244,7 @@ public final class ContentLambda implements Function2 {
                 Lesson lesson = (Lesson) secondValue;
                 ProgressStore lessonViewModel = (ProgressStore) thirdValue;
                 Function0 onClick = (Function0) fourthValue;
-                UiComposer composer = (UiComposer) rowScope$invoke;
+                Composer composer = (Composer) rowScope$invoke;
                 ((Integer) composer$invoke).getClass();
                 final int flags = ChangedFlags.update(513);
                 LessonScreensKt.LessonRow(unitState, lesson, lessonViewModel, this.enabled, onClick, composer, flags);

@@ -18,7 +18,7 @@ public final class EmptyReviewRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LessonScreensKt.EmptyReviewState(appState, onStartReview, (km) composer, ChangeFlags.update(changed | 1));
+        LessonScreensKt.EmptyReviewState(appState, onStartReview, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

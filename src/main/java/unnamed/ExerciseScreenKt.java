@@ -24,7 +24,7 @@ public final class ExerciseScreenKt {
     private ExerciseScreenKt() {
     }
 
-    public static void ExerciseScreen(VoiceSpeaker appState, Lesson lesson, Function1 onFinish, Function0 onClose, km composer, int changed) {
+    public static void ExerciseScreen(VoiceSpeaker appState, Lesson lesson, Function1 onFinish, Function0 onClose, Composer composer, int changed) {
         composer.X(-1027530100);
         boolean lessonChanged = composer.h(lesson);
         Object kept = composer.L();
@@ -100,14 +100,14 @@ public final class ExerciseScreenKt {
         tz0 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ignored) -> {
-                ExerciseScreen(appState, lesson, onFinish, onClose, (km) c, ChangeFlags.update(changed | 1));
+                ExerciseScreen(appState, lesson, onFinish, onClose, (Composer) c, ChangeFlags.update(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The chat with the scenario's partner: its lines so far with the replies given, then the next choice or the ending. */
-    private static void dialogue(Session s, Scenario scenario, VoiceSpeaker speaker, km composer) {
+    private static void dialogue(Session s, Scenario scenario, VoiceSpeaker speaker, Composer composer) {
         text(scenario.emoji + " " + scenario.title, composer);
         ra0.p(composer, new SceneEffectLambda(s.chat, speaker, scenario, null), scenario);
         int turn = s.chat.size();
@@ -135,7 +135,7 @@ public final class ExerciseScreenKt {
     }
 
     /** Answer buttons: the right one turns green once found, a wrong one red and locked. */
-    private static void options(Session s, List<String> texts, String answer, VocabItem item, km composer) {
+    private static void options(Session s, List<String> texts, String answer, VocabItem item, Composer composer) {
         boolean done = (Boolean) s.done.getValue();
         for (int i = 0; i < texts.size(); i++) {
             String option = texts.get(i);
@@ -149,7 +149,7 @@ public final class ExerciseScreenKt {
         }
     }
 
-    private static void text(String text, km composer) {
+    private static void text(String text, Composer composer) {
         MascotIcons.showBubble(text, null, a90.G(18), n20.h, 0L, 3, composer, 0, 18);
     }
 

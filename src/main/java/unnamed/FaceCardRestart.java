@@ -28,7 +28,7 @@ public final class FaceCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MascotIcons.showFaceCard(text, modifier, color, contentColor, enabled, onClick, (km) composer, ChangeFlags.update(changed | 1), defaults);
+        MascotIcons.showFaceCard(text, modifier, color, contentColor, enabled, onClick, (Composer) composer, ChangeFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class FooterAccentRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (variant == 0) {
-            MascotIcons.showFooterRow(modifier, color, content, (km) composer, ChangeFlags.update(changed | 1), defaults);
+            MascotIcons.showFooterRow(modifier, color, content, (Composer) composer, ChangeFlags.update(changed | 1), defaults);
         } else {
-            MascotIcons.showAccentBlock(modifier, color, content, (km) composer, ChangeFlags.update(changed | 1), defaults);
+            MascotIcons.showAccentBlock(modifier, color, content, (Composer) composer, ChangeFlags.update(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class HeaderBlockRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MascotIcons.showHeaderBlock(speaker, text, large, (km) composer, ChangeFlags.update(changed | 1), defaults);
+        MascotIcons.showHeaderBlock(speaker, text, large, (Composer) composer, ChangeFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

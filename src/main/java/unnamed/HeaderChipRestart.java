@@ -23,7 +23,7 @@ public final class HeaderChipRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MascotIcons.showHeaderChip(speaker, text, size, slow, (km) composer, ChangeFlags.update(changed | 1), defaults);
+        MascotIcons.showHeaderChip(speaker, text, size, slow, (Composer) composer, ChangeFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

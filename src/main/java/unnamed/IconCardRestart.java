@@ -34,9 +34,9 @@ public final class IconCardRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (onClick == null) {
-            LessonScreensKt.StatBadge(icon, tint, value, label, (km) composer, ChangeFlags.update(changed | 1));
+            LessonScreensKt.StatBadge(icon, tint, value, label, (Composer) composer, ChangeFlags.update(changed | 1));
         } else {
-            MascotIcons.showTitledCard(icon, tint, onClick, (km) composer, ChangeFlags.update(changed | 1));
+            MascotIcons.showTitledCard(icon, tint, onClick, (Composer) composer, ChangeFlags.update(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class LabelWithIconRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MascotIcons.showLabelWithIcon(text, modifier, fontSize, weight, color, align, item, (km) composer, ChangeFlags.update(changed | 1), defaults);
+        MascotIcons.showLabelWithIcon(text, modifier, fontSize, weight, color, align, item, (Composer) composer, ChangeFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LessonListRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LessonScreensKt.LessonList(unit, store, selected, onLessonClick, (km) composer, ChangeFlags.update(changed | 1));
+        LessonScreensKt.LessonList(unit, store, selected, onLessonClick, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

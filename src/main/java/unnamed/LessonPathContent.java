@@ -22,11 +22,11 @@ public final class LessonPathContent implements Function1 {
         for (Object section : Course.sections) {
             UnitState unit = (UnitState) section;
             scope.item("unit" + unit.number, new il(-1003, true, (Function3) (item, composer, changed) -> {
-                LessonScreensKt.UnitCard(unit, store, (km) composer, 0);
+                LessonScreensKt.UnitCard(unit, store, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }));
             scope.item("path" + unit.number, new il(-1004, true, (Function3) (item, composer, changed) -> {
-                LessonScreensKt.LessonList(unit, store, next, onLessonClick, (km) composer, 0);
+                LessonScreensKt.LessonList(unit, store, next, onLessonClick, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }));
         }

@@ -23,7 +23,7 @@ public final class LessonPathTiles implements Function3 {
 
     @Override
     public Object invoke(Object constraints, Object composer, Object changed) {
-        km c = (km) composer;
+        Composer c = (Composer) composer;
         float centre = constraints instanceof Widgets.Constraints ? ((Widgets.Constraints) constraints).maxWidth / 2 : 180.0f;
         for (int i = 0; i < unit.lessons.size(); i++) {
             Lesson lesson = (Lesson) unit.lessons.get(i);

@@ -22,7 +22,7 @@ public final class LessonResultRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LessonScreensKt.LessonResultScreen(appState, result, onContinue, onRetry, (km) composer, ChangeFlags.update(changed | 1));
+        LessonScreensKt.LessonResultScreen(appState, result, onContinue, onRetry, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

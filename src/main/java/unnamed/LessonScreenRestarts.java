@@ -21,7 +21,7 @@ public final class LessonScreenRestarts implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        km c = (km) composer;
+        Composer c = (Composer) composer;
         int flags = ChangeFlags.update(changed | 1);
         switch (variant) {
             case 7:

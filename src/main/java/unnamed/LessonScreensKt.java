@@ -51,7 +51,7 @@ public abstract class LessonScreensKt {
      * SettingsSection's reminder-time card passes 0L with defaults 4 and ends up with Palette.text, while
      * the reset card passes defaults 0 and keeps its own resetColor.
      */
-    public static final void ActionCard(String title, String value, long color, Function0 onClick, km composer, int changed, int defaults) {
+    public static final void ActionCard(String title, String value, long color, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.X(-1319232767);
         // value's slot is computed only when changed leaves bits 4-5 clear; otherwise the caller's
         // bits stand. color is checked through composer.e only when defaults bit 4 is clear, else
@@ -102,7 +102,7 @@ public abstract class LessonScreensKt {
      * centerVertically. ActionCard and SettingToggle both reach it with changed bits 4-5 preset,
      * so in practice only onClick is checked here.
      */
-    public static final void CardContainer(Function0 onClick, il content, km composer, int changed) {
+    public static final void CardContainer(Function0 onClick, il content, Composer composer, int changed) {
         composer.X(-758815552);
         int dirty;
         // onClick goes in bits 1-3 as 4 or 2, and content in bits 4-6 as 32 or 16; each is
@@ -169,7 +169,7 @@ public abstract class LessonScreensKt {
      * when both are empty. appState sits in bits 1-3 and onStartReview in bits 4-6. The method has
      * two exits, each setting scope.d with its own EmptyReviewRestart.
      */
-    public static final void EmptyReviewState(VoiceSpeaker appState, Function0 onStartReview, km composer, int changed) {
+    public static final void EmptyReviewState(VoiceSpeaker appState, Function0 onStartReview, Composer composer, int changed) {
         composer.X(312269188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -266,7 +266,7 @@ public abstract class LessonScreensKt {
      * object. All four slots are computed unconditionally, because changed is never tested for
      * preset bits; 0x493 and 1170 then work as in ActionCard.
      */
-    public static final void LessonList(UnitState unitState, ProgressStore viewModel, Lesson selectedLesson, Function1 onLessonClick, km composer, int changed) {
+    public static final void LessonList(UnitState unitState, ProgressStore viewModel, Lesson selectedLesson, Function1 onLessonClick, Composer composer, int changed) {
         composer.X(1946873343);
         int dirty = (composer.h(unitState) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16)
                 | (composer.h(selectedLesson) ? 256 : 128) | (composer.h(onLessonClick) ? 2048 : 1024);
@@ -290,7 +290,7 @@ public abstract class LessonScreensKt {
      * hint and streak row, and then the buttons. result.lesson is null for a review result, and
      * every lesson-specific part is skipped in that case.
      */
-    public static final void LessonResultScreen(VoiceSpeaker appState, Destination result, Function0 onContinue, Function0 onRetry, km composer, int changed) {
+    public static final void LessonResultScreen(VoiceSpeaker appState, Destination result, Function0 onContinue, Function0 onRetry, Composer composer, int changed) {
         // The getClass calls on appState, onContinue and onRetry throw NullPointerException when
         // one is null, before any composer work; result has already been dereferenced through
         // result.lesson.
@@ -539,7 +539,7 @@ public abstract class LessonScreensKt {
      * onTabSelected, onLessonClick, onStartReview and onSettingsAction, in bits 1-3 up to 16-18,
      * and each section receives only the slots of the arguments it is given.
      */
-    public static final void ProgressSection(VoiceSpeaker appState, HomeTab selectedTab, Function1 onTabSelected, Function1 onLessonClick, Function0 onStartReview, Function2 onSettingsAction, km composer, int changed) {
+    public static final void ProgressSection(VoiceSpeaker appState, HomeTab selectedTab, Function1 onTabSelected, Function1 onLessonClick, Function0 onStartReview, Function2 onSettingsAction, Composer composer, int changed) {
         o60 rectangle = RectangleShape.INSTANCE;
         sb top = r4.d;
         // Each getClass call throws NullPointerException for a null argument before composer.X
@@ -741,7 +741,7 @@ public abstract class LessonScreensKt {
      * value occupy bits 1-3, 4-6 and 7-9, while label has no slot and is used only inside the StatBadgeSemantics
      * object.
      */
-    public static final void StatBadge(f70 icon, long tint, int value, String label, km composer, int changed) {
+    public static final void StatBadge(f70 icon, long tint, int value, String label, Composer composer, int changed) {
         composer.X(-805545929);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.e(tint) ? 32 : 16) | (composer.d(value) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -803,7 +803,7 @@ public abstract class LessonScreensKt {
      * word and its translation, and a trailing item built from appState.player and getSpeechText.
      * appState is checked through composer.h and vocabItem through composer.f.
      */
-    public static final void StatsCard(VoiceSpeaker appState, VocabItem vocabItem, km composer, int changed) {
+    public static final void StatsCard(VoiceSpeaker appState, VocabItem vocabItem, Composer composer, int changed) {
         composer.X(551644426);
         int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.f(vocabItem) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -891,7 +891,7 @@ public abstract class LessonScreensKt {
      * hands both to an effect object and to the list content. viewModel is in bits 1-3, with bit 3
      * choosing composer.h, and onLessonClick is in bits 4-6.
      */
-    public static final void NextLessonPrompt(ProgressStore viewModel, Function1 onLessonClick, km composer, int changed) {
+    public static final void NextLessonPrompt(ProgressStore viewModel, Function1 onLessonClick, Composer composer, int changed) {
         composer.X(1770756908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -959,7 +959,7 @@ public abstract class LessonScreensKt {
      * the card runs ToggleCardClick with onCheckedChange and checked. Only checked (bits 7-9) and
      * onCheckedChange (bits 10-12) get slots; title and subtitle bits come only from changed.
      */
-    public static final void SettingToggle(String title, String subtitle, boolean checked, Function1 onCheckedChange, km composer, int changed) {
+    public static final void SettingToggle(String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         composer.X(645862887);
         int dirty = (composer.g(checked) ? 256 : 128) | changed | (composer.h(onCheckedChange) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -989,7 +989,7 @@ public abstract class LessonScreensKt {
      * time, followed by sound and unlock-all toggles, a reset card and a line of text. A reset
      * dialog may follow the column. All actions go through onSettingsAction or viewModel methods.
      */
-    public static final void SettingsSection(VoiceSpeaker appState, Function2 onSettingsAction, km composer, int changed) {
+    public static final void SettingsSection(VoiceSpeaker appState, Function2 onSettingsAction, Composer composer, int changed) {
         composer.X(-954798117);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1134,7 +1134,7 @@ public abstract class LessonScreensKt {
      * OnboardingKt.topics, and two badges for the streak and the total stars. viewModel is the
      * only slot and is always computed.
      */
-    public static final void StreakHeader(ProgressStore viewModel, km composer, int changed) {
+    public static final void StreakHeader(ProgressStore viewModel, Composer composer, int changed) {
         composer.X(330817074);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1243,7 +1243,7 @@ public abstract class LessonScreensKt {
      * Unit card whose color, lock icon and progress text depend on whether the lesson CollectionsKt.first
      * picks from the unit is unlocked. The progress counts lessons with at least one star.
      */
-    public static final void UnitCard(UnitState unitState, ProgressStore viewModel, km composer, int changed) {
+    public static final void UnitCard(UnitState unitState, ProgressStore viewModel, Composer composer, int changed) {
         composer.X(-1718000828);
         int dirty = changed | (composer.h(unitState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1348,7 +1348,7 @@ public abstract class LessonScreensKt {
      * holding the lesson icon or a lock, with the title below and a star chip when there are
      * stars. Five slots are tracked, from 4/2 for unitState up to 16384/8192 for onClick.
      */
-    public static final void LessonRow(UnitState unitState, Lesson lessonItem, ProgressStore viewModel, boolean highlighted, Function0 onClick, km composer, int changed) {
+    public static final void LessonRow(UnitState unitState, Lesson lessonItem, ProgressStore viewModel, boolean highlighted, Function0 onClick, Composer composer, int changed) {
         composer.X(-738904244);
         int dirty = changed | (composer.h(unitState) ? 4 : 2) | (composer.h(lessonItem) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128)
                 | (composer.g(highlighted) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);

@@ -10,7 +10,7 @@ public final class LetterBuilder {
         this.speaker = speaker;
     }
 
-    public void render(km composer, int changed) {
+    public void render(Composer composer, int changed) {
         composer.X(-1027530011);
         if (composer.O(changed & 1, true)) {
             AppNodes.open(composer, mj.a(new ub(8.0f, false, new qb(0)), s2.r, composer, 0), t81.b(cl0.a, 1.0f));

@@ -34,7 +34,7 @@ public final class MainContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        km c = (km) composer;
+        Composer c = (Composer) composer;
         VoiceSpeaker app = activity.services;
         ProgressStore store = (ProgressStore) app.viewModel;
         ValueState tab = (ValueState) AppNodes.remember(c, () -> StateFactory.create(HomeTab.LESSONS));

@@ -1,5 +1,5 @@
 /*
- * Provides static vector icons and a set of drawing functions. Each function takes a km $composer
+ * Provides static vector icons and a set of drawing functions. Each function takes a Composer $composer
  * plus two flag ints: $changed from the caller, and $default marking omitted arguments. Every
  * function follows one path: build $dirty by comparing arguments whose slot the caller left empty,
  * and let O decide from bit 0 and a mask whether the body runs. It then resolves defaults, builds
@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Holds no instance state. The six a7 icon fields are filled once in the static initializer, and
- * every other member is a static function driven by its km argument.
+ * every other member is a static function driven by its Composer argument.
  */
 public abstract class MascotIcons {
     public static final a7 SpeechBubble;
@@ -69,7 +69,7 @@ public abstract class MascotIcons {
      * through $default: 2 for modifier, 4 for background, 8 for textStyle, 0x10 for foreground,
      * 0x20 for cornerPercent.
      */
-    public static final void showBubble(String text, fl0 modifier, long background, n20 textStyle, long foreground, int cornerPercent, km $composer, int $changed, int $default) {
+    public static final void showBubble(String text, fl0 modifier, long background, n20 textStyle, long foreground, int cornerPercent, Composer $composer, int $changed, int $default) {
         // getClass() on a null text throws NullPointerException here, before anything reaches
         // $composer.
         text.getClass();
@@ -199,7 +199,7 @@ public abstract class MascotIcons {
      * the main color, and holds a title bubble drawn by showBubble. onButtonClick is null-checked
      * first, while title is only compared.
      */
-    public static final void showFaceCard(String title, fl0 modifier, long background, long accent, boolean sand, Function0 onButtonClick, km $composer, int $changed, int $default) {
+    public static final void showFaceCard(String title, fl0 modifier, long background, long accent, boolean sand, Function0 onButtonClick, Composer $composer, int $changed, int $default) {
         onButtonClick.getClass();
         $composer.X(-1606164827);
         // The modifier slot is set to 0x30 unconditionally, so modifier is never compared and
@@ -370,7 +370,7 @@ public abstract class MascotIcons {
      * ordinal, then emits content inside it. onClick is null-checked, and kind is compared only
      * through its ordinal.
      */
-    public static final void showStatusBadge(OptionState kind, boolean enabled, Function0 onClick, fl0 modifier, il content, km $composer, int $changed) {
+    public static final void showStatusBadge(OptionState kind, boolean enabled, Function0 onClick, fl0 modifier, il content, Composer $composer, int $changed) {
         onClick.getClass();
         $composer.X(59475267);
         int $dirty;
@@ -457,7 +457,7 @@ public abstract class MascotIcons {
      * list is built once and stored. ConfettiEffect runs through ra0.p with Unit.INSTANCE, and the draw callback c
      * receives both the time holder and the list.
      */
-    public static final void showParticleField(fl0 modifier, km $composer, int $changed) {
+    public static final void showParticleField(fl0 modifier, Composer $composer, int $changed) {
         $composer.X(1095904234);
         // Slot 0 is forced to 6, so modifier is never compared.
         int $dirty = $changed | 6;
@@ -542,7 +542,7 @@ public abstract class MascotIcons {
      * Shows text like showBubble, but through uh1.c with a ya label. When vocabularyItem yields a
      * word, the word's d string comes first, under a style built from GenderPalette.colorOf(word).
      */
-    public static final void showLabelWithIcon(String text, fl0 modifier, long background, n20 textStyle, long foreground, int cornerPercent, VocabItem vocabularyItem, km $composer, int $changed, int $default) {
+    public static final void showLabelWithIcon(String text, fl0 modifier, long background, n20 textStyle, long foreground, int cornerPercent, VocabItem vocabularyItem, Composer $composer, int $changed, int $default) {
         text.getClass();
         $composer.X(-2116208155);
         int $dirty;
@@ -680,7 +680,7 @@ public abstract class MascotIcons {
      * to 1 over 1100, tilt -10 to 14 over 420, blink progress 0 to 1 over 3600 with wv.b, and
      * mouth 0 to 1 over 150. An MascotFaceDrawing draw callback combines them with the colors, mood and blink.
      */
-    public static final void showAnimatedFace(float size, fl0 modifier, MascotMood mood, boolean isWinking, boolean blink, km $composer, int $changed, int $default) {
+    public static final void showAnimatedFace(float size, fl0 modifier, MascotMood mood, boolean isWinking, boolean blink, Composer $composer, int $changed, int $default) {
         $composer.X(-1056165450);
         int modifierDefault = $default & 2;
         int $dirty;
@@ -779,7 +779,7 @@ public abstract class MascotIcons {
      * Lays out content in a row spaced 12 apart and aligned with s2.r. The row sits inside a
      * full-width box rounded 22, filled with accent, bordered 1 wide in Palette.panelBorder and padded 18.
      */
-    public static final void showFooterRow(fl0 modifier, long accent, il content, km $composer, int $changed, int $default) {
+    public static final void showFooterRow(fl0 modifier, long accent, il content, Composer $composer, int $changed, int $default) {
         $composer.X(-415531936);
         // Slot 0 is forced to 6. In the defaults branch modifier is replaced by cl0.a regardless
         // of the argument.
@@ -843,7 +843,7 @@ public abstract class MascotIcons {
      * Draws a clickable box of size 48 holding the f70 title as an icon of size 26 tinted with
      * accent, with semantics supplied by LabelLambda(12). Both title and onClick are null-checked first.
      */
-    public static final void showTitledCard(f70 title, long accent, Function0 onClick, km $composer, int $changed) {
+    public static final void showTitledCard(f70 title, long accent, Function0 onClick, Composer $composer, int $changed) {
         title.getClass();
         onClick.getClass();
         $composer.X(-368241102);
@@ -925,7 +925,7 @@ public abstract class MascotIcons {
      * receives questionId, timerText and teapotIcon as the click handler, and ListenButtonSemantics builds semantics
      * from teapotIcon.
      */
-    public static final void showHeaderChip(VoiceSpeaker questionId, String timerText, float size, boolean teapotIcon, km $composer, int $changed, int $default) {
+    public static final void showHeaderChip(VoiceSpeaker questionId, String timerText, float size, boolean teapotIcon, Composer $composer, int $changed, int $default) {
         // timerText is null-checked; questionId is only compared.
         timerText.getClass();
         $composer.X(-1384205598);
@@ -1019,7 +1019,7 @@ public abstract class MascotIcons {
      * the second has the teapot flag. teapotIconHead only picks the sizes: 92 and 60 when true, 56
      * and 46 when false.
      */
-    public static final void showHeaderBlock(VoiceSpeaker questionId, String timerText, boolean teapotIconHead, km $composer, int $changed, int $default) {
+    public static final void showHeaderBlock(VoiceSpeaker questionId, String timerText, boolean teapotIconHead, Composer $composer, int $changed, int $default) {
         timerText.getClass();
         $composer.X(1483274058);
         // questionId is always compared with h, even when the caller has already filled slot 0.
@@ -1078,7 +1078,7 @@ public abstract class MascotIcons {
      * filled with stroke through oq.j and padded 20 by 14. stroke defaults to yi.c and modifier to
      * cl0.a.
      */
-    public static final void showAccentBlock(fl0 modifier, long stroke, il content, km $composer, int $changed, int $default) {
+    public static final void showAccentBlock(fl0 modifier, long stroke, il content, Composer $composer, int $changed, int $default) {
         $composer.X(1475126906);
         int modifierDefault = $default & 1;
         int $dirty;
@@ -1141,7 +1141,7 @@ public abstract class MascotIcons {
      * Draws a row of three dots of size dotSize, spaced 0.08 times dotSize, e.g. 1.6 for dots of
      * 20.
      */
-    public static final void showProgressDots(int step, float dotSize, long inactive, km $composer, int $changed, int $default) {
+    public static final void showProgressDots(int step, float dotSize, long inactive, Composer $composer, int $changed, int $default) {
         $composer.X(553671254);
         // step is always compared with d, whatever slot 0 of $changed held. dotSize is never
         // compared and keeps the caller's slot 1 bits.

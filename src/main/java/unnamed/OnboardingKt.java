@@ -24,7 +24,7 @@ public final class OnboardingKt {
     private OnboardingKt() {
     }
 
-    public static void Onboarding(VoiceSpeaker appState, km composer, int changed) {
+    public static void Onboarding(VoiceSpeaker appState, Composer composer, int changed) {
         composer.X(-611306525);
         ProgressStore store = (ProgressStore) appState.viewModel;
         ValueState name = (ValueState) AppNodes.remember(composer, () -> StateFactory.create(store.name.getValue()));
@@ -62,13 +62,13 @@ public final class OnboardingKt {
         tz0 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ignored) -> {
-                Onboarding(appState, (km) c, ChangeFlags.update(changed | 1));
+                Onboarding(appState, (Composer) c, ChangeFlags.update(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
-    public static void showTopicPicker(int selected, Function0 onPick, km composer, int changed) {
+    public static void showTopicPicker(int selected, Function0 onPick, Composer composer, int changed) {
         composer.X(-1893512744);
         if (composer.O(changed & 1, true)) {
             AppNodes.column(composer, t81.b(cl0.a, 1.0f), 10.0f);
@@ -91,7 +91,7 @@ public final class OnboardingKt {
         tz0 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ignored) -> {
-                showTopicPicker(selected, onPick, (km) c, ChangeFlags.update(changed | 1));
+                showTopicPicker(selected, onPick, (Composer) c, ChangeFlags.update(changed | 1));
                 return Unit.INSTANCE;
             };
         }

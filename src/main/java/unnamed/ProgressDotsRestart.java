@@ -21,7 +21,7 @@ public final class ProgressDotsRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MascotIcons.showProgressDots(stars, size, inactive, (km) composer, ChangeFlags.update(changed | 1), defaults);
+        MascotIcons.showProgressDots(stars, size, inactive, (Composer) composer, ChangeFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

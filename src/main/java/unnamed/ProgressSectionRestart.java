@@ -27,7 +27,7 @@ public final class ProgressSectionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LessonScreensKt.ProgressSection(appState, tab, onTabSelected, onLessonClick, onStartReview, onSettingsAction, (km) composer,
+        LessonScreensKt.ProgressSection(appState, tab, onTabSelected, onLessonClick, onStartReview, onSettingsAction, (Composer) composer,
                 ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }

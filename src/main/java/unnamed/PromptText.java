@@ -6,7 +6,7 @@ public final class PromptText extends ContentCard {
         super(content);
     }
 
-    public void render(km composer, int changed) {
+    public void render(Composer composer, int changed) {
         composer.X(-1027530027);
         if (composer.O(changed & 1, true)) {
             fl0 panel = r4.y(ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), r21.a(18.0f)), Palette.panelBackground, RectangleShape.INSTANCE), 16.0f);

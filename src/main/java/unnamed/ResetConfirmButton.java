@@ -17,7 +17,7 @@ public final class ResetConfirmButton implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        km c = (km) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
             AppNodes.button(c, "مسح", Palette.danger, BaseColors.onAccent, true, () -> {

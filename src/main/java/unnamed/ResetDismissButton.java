@@ -13,7 +13,7 @@ public final class ResetDismissButton implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        km c = (km) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
             AppNodes.button(c, "إلغاء", Palette.accentSoft, Palette.primary, true, () -> {

@@ -5,7 +5,7 @@ public final class RowViews {
     private RowViews() {
     }
 
-    public static void render(RowModel row, km composer, int changed) {
+    public static void render(RowModel row, Composer composer, int changed) {
         composer.X(-1027530001);
         if (composer.O(changed & 1, true)) {
             new ComposeLambda(8, row).invoke(composer, 6);

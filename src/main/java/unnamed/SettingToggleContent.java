@@ -20,7 +20,7 @@ public final class SettingToggleContent implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        km c = (km) composer;
+        Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
             AppNodes.column(c, new be0(1.0f, true), 2.0f);

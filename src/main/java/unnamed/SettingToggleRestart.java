@@ -22,7 +22,7 @@ public final class SettingToggleRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LessonScreensKt.SettingToggle(title, subtitle, checked, onCheckedChange, (km) composer, ChangeFlags.update(changed | 1));
+        LessonScreensKt.SettingToggle(title, subtitle, checked, onCheckedChange, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SpeakerPanelContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        km c = (km) composer;
+        Composer c = (Composer) composer;
         for (int tile = 0; tile < model.tiles.size(); tile++) {
             if (state.chosen.contains(tile)) {
                 continue;

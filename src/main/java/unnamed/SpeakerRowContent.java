@@ -20,7 +20,7 @@ public final class SpeakerRowContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        km c = (km) composer;
+        Composer c = (Composer) composer;
         for (int tile : state.chosen) {
             c.W(tile);
             AppNodes.button(c, model.tiles.get(tile), Palette.accentSoft, Palette.primary, !answered, () -> onTap.invoke(tile));

@@ -17,7 +17,7 @@ public final class StatsCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LessonScreensKt.StatsCard(appState, item, (km) composer, ChangeFlags.update(changed | 1));
+        LessonScreensKt.StatsCard(appState, item, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class StatusBadgeRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MascotIcons.showStatusBadge(kind, enabled, onClick, modifier, content, (km) composer, ChangeFlags.update(changed | 1));
+        MascotIcons.showStatusBadge(kind, enabled, onClick, modifier, content, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

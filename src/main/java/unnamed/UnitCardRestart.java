@@ -17,7 +17,7 @@ public final class UnitCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LessonScreensKt.UnitCard(unit, store, (km) composer, ChangeFlags.update(changed | 1));
+        LessonScreensKt.UnitCard(unit, store, (Composer) composer, ChangeFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

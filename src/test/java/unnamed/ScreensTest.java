@@ -85,7 +85,7 @@ public class ScreensTest {
         ValueState tab = StateFactory.create(HomeTab.LESSONS);
         String screen = show((c, ch) -> {
             LessonScreensKt.ProgressSection(app, (HomeTab) tab.getValue(), t -> { tab.setValue(t); return null; },
-                    calls::add, record("review"), (on, m) -> null, (km) c, 0);
+                    calls::add, record("review"), (on, m) -> null, (Composer) c, 0);
             return null;
         });
         assertTrue(screen, screen.startsWith("أهلًا\nSami\nالعمل في ألمانيا\n4 أيام متتالية\n  4\n5 نجوم\n  5\n"));
@@ -102,7 +102,7 @@ public class ScreensTest {
     public void pathShowsUnitsLocksAndOpensLessons() {
         services("star_u1l1", 3);
         String screen = show((c, ch) -> {
-            LessonScreensKt.NextLessonPrompt(store, calls::add, (km) c, 0);
+            LessonScreensKt.NextLessonPrompt(store, calls::add, (Composer) c, 0);
             return null;
         });
         for (Object unit : Course.sections) assertTrue(screen.contains("الوحدة " + ((UnitState) unit).number + ": " + ((UnitState) unit).title));
@@ -124,7 +124,7 @@ public class ScreensTest {
     public void reviewListsWordsSpeaksThemOrShowsEmptyState() {
         VoiceSpeaker app = services("star_u1l1", 1, "weak_Hallo", 1);
         String screen = show((c, ch) -> {
-            LessonScreensKt.EmptyReviewState(app, record("review"), (km) c, 0);
+            LessonScreensKt.EmptyReviewState(app, record("review"), (Composer) c, 0);
             return null;
         });
         assertTrue(screen, screen.contains("كلمات تعلّمتها\n🍎\nA\nمثل «آ»\n[tap] استمع\n"));
@@ -148,7 +148,7 @@ public class ScreensTest {
                 calls.add(on + " " + m);
                 store.setReminder((Boolean) on, (Integer) m);
                 return null;
-            }, (km) c, 0);
+            }, (Composer) c, 0);
             return null;
         });
         assertFalse(host.screen().contains("وقت التذكير"));
@@ -194,7 +194,7 @@ public class ScreensTest {
         fx.data = Map.of(SoundEffect.WIN, pool.load(activity, R.raw.win, 1), SoundEffect.WRONG, pool.load(activity, R.raw.wrong, 1));
         ValueState result = StateFactory.create(new Destination(lesson(0), 10, 10));
         String screen = show((c, ch) -> {
-            LessonScreensKt.LessonResultScreen(app, (Destination) result.getValue(), record("continue"), record("retry"), (km) c, 0);
+            LessonScreensKt.LessonResultScreen(app, (Destination) result.getValue(), record("continue"), record("retry"), (Composer) c, 0);
             return null;
         });
         assertEquals("درس كامل بلا أخطاء!\n10 صحيحة من 10 من أول محاولة\nسلسلة أيامك: 3\n[tap]\n  متابعة\n", screen);

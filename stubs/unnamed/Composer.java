@@ -1,9 +1,9 @@
 /*
- * Stands in for Compose runtime's Composer (ComposerImpl) under its short name. Every body runs on
- * each pass. Groups opened by key form a tree kept across passes: a child group is matched by key
- * and order within its parent, so remembered slots and changed() comparisons stay in place; groups
- * not visited in a pass are dropped and their remembered observers told they left. Node groups
- * keep their UiNode; a node's children are collected anew on each pass. Only UiComposer is made.
+ * Stands in for Compose runtime's Composer (ComposerImpl). Every body runs on each pass. Groups
+ * opened by key form a tree kept across passes: a child group is matched by key and order within
+ * its parent, so remembered slots and changed() comparisons stay in place; groups not visited in a
+ * pass are dropped and their remembered observers told they left. Node groups keep their UiNode; a
+ * node's children are collected anew on each pass. The host makes one per composition.
  */
 package unnamed;
 
@@ -11,11 +11,14 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
-public class km {
+public class Composer {
     /** Compound key hash of the current group (readable: keyHash / compoundKey). */
     public long T;
     /** Whether the group just opened is new (readable: inserting). */
     public boolean S;
+    public long keyHash;
+    public long compoundKey;
+    public boolean inserting;
 
     static final class Group {
         final int key;
@@ -57,7 +60,7 @@ public class km {
     private int pass;
     private LocalsMap locals = new LocalsMap(new java.util.HashMap<>());
 
-    km() {
+    Composer() {
     }
 
     /** One pass: runs content into root (its children are collected anew), then tells observers. */
@@ -100,9 +103,30 @@ public class km {
         }
     }
 
-    /** Hook for UiComposer to mirror T and S into its readable fields. */
+    /** Mirrors T and S into their readable fields. */
     void sync() {
+        keyHash = T;
+        compoundKey = T;
+        inserting = S;
     }
+
+    public void startGroup(int key) { W(key); }
+    public void endGroup(boolean isNode) { p(isNode); }
+    public boolean shouldRun(int flags, boolean changed) { return O(flags, changed); }
+    public boolean shouldRender(int flags, boolean changed) { return O(flags, changed); }
+    public void skipGroup() { R(); }
+    public void skipRemaining() { R(); }
+    public Object rememberedValue() { return L(); }
+    public Object readSlot() { return L(); }
+    public void updateRememberedValue(Object value) { f0(value); }
+    public void writeSlot(Object value) { f0(value); }
+    public boolean changed(int value) { return d(value); }
+    public boolean changedInstance(Object value) { return h(value); }
+    public LocalsMap currentLocals() { return l(); }
+    public void startNode() { Z(); }
+    public void beginNode() { Z(); }
+    public void createNode(xm factory) { k(factory); }
+    public void reuseNode() { i0(); }
 
     private Frame top() {
         return stack.get(stack.size() - 1);
