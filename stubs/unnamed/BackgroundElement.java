@@ -1,7 +1,7 @@
 /* Stands in for foundation's BackgroundElement: a colour filling a shape behind the content. */
 package unnamed;
 
-public final class BackgroundElement implements UiModifier {
+public final class BackgroundElement implements Modifier {
     public final long color;
     public final o60 shape;
 

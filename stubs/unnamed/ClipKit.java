@@ -5,7 +5,7 @@ public final class ClipKit {
     private ClipKit() {
     }
 
-    public static UiModifier clip(UiModifier modifier, o60 shape) {
-        return (UiModifier) qk1.n(modifier, shape);
+    public static Modifier clip(Modifier modifier, o60 shape) {
+        return (Modifier) qk1.n(modifier, shape);
     }
 }

@@ -5,8 +5,8 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static UiModifier materialize(Composer composer, fl0 modifier) {
-        return (UiModifier) bc0.X(composer, modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return (Modifier) bc0.X(composer, modifier);
     }
 
     /** The app's emoji shown as text (see bc0.q). */
@@ -18,7 +18,7 @@ public final class ComposeHelpers {
     public static void renderPanel(PanelModel panel, Composer composer, int changed) {
         composer.X(-1027530007);
         if (composer.O(changed & 1, true)) {
-            fl0 card = r4.y(ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), r21.a(18.0f)), Palette.panelBackground, RectangleShape.INSTANCE), 16.0f);
+            Modifier card = r4.y(ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), r21.a(18.0f)), Palette.panelBackground, RectangleShape.INSTANCE), 16.0f);
             composer.Z();
             if (composer.S) {
                 composer.k(am.b);

@@ -104,7 +104,7 @@ public class ComposeHost extends FrameLayout {
             return;
         }
         StringBuilder line = new StringBuilder();
-        for (fl0 e : elements(node)) {
+        for (Modifier e : elements(node)) {
             if (e instanceof ClickableElement && ((ClickableElement) e).enabled) {
                 line.append("[tap] ");
             } else if (e instanceof ToggleElement) {
@@ -130,7 +130,7 @@ public class ComposeHost extends FrameLayout {
         if (node.text != null) {
             return node.text;
         }
-        for (fl0 e : elements(node)) {
+        for (Modifier e : elements(node)) {
             if (e instanceof nb) {
                 Map<String, Object> semantics = new HashMap<>();
                 ((nb) e).properties.invoke(semantics);
@@ -142,8 +142,8 @@ public class ComposeHost extends FrameLayout {
         return null;
     }
 
-    private static List<fl0> elements(UiNode node) {
-        List<fl0> list = new ArrayList<>();
+    private static List<Modifier> elements(UiNode node) {
+        List<Modifier> list = new ArrayList<>();
         node.modifier.collect(list);
         return list;
     }
@@ -154,7 +154,7 @@ public class ComposeHost extends FrameLayout {
             if (!contains(node, text)) {
                 continue;
             }
-            for (fl0 e : elements(node)) {
+            for (Modifier e : elements(node)) {
                 if (e instanceof ClickableElement && ((ClickableElement) e).enabled) {
                     ((ClickableElement) e).onClick.invoke();
                     return true;
@@ -171,7 +171,7 @@ public class ComposeHost extends FrameLayout {
     /** Sets the first text field's value through its onValueChange. */
     public boolean type(String text) {
         for (UiNode node : order()) {
-            for (fl0 e : elements(node)) {
+            for (Modifier e : elements(node)) {
                 if (e instanceof TextFieldElement) {
                     ((TextFieldElement) e).onValueChange.invoke(text);
                     return true;

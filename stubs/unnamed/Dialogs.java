@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class Dialogs {
     /** Marks a dialog's root node; onDismiss is what back or an outside tap would run. */
-    public static final class DialogElement implements UiModifier {
+    public static final class DialogElement implements Modifier {
         public final Function0 onDismiss;
 
         DialogElement(Function0 onDismiss) {
@@ -24,9 +24,9 @@ public final class Dialogs {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): title, text, then the buttons. */
-    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, fl0 modifier, Function2 dismissButton, Function2 title, Function2 text,
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text,
             Composer composer) {
-        fl0 mod = modifier == null ? cl0.a : modifier;
+        Modifier mod = modifier == null ? cl0.a : modifier;
         Widgets.startNode(composer, mod.e(new DialogElement(onDismissRequest)), null);
         if (title != null) {
             title.invoke(composer, 0);
@@ -42,9 +42,9 @@ public final class Dialogs {
     }
 
     public static boolean isDialog(UiNode node) {
-        List<fl0> elements = new ArrayList<>();
+        List<Modifier> elements = new ArrayList<>();
         node.modifier.collect(elements);
-        for (fl0 element : elements) {
+        for (Modifier element : elements) {
             if (element instanceof DialogElement) {
                 return true;
             }

@@ -1,7 +1,7 @@
 /* Stands in for foundation-layout's window-insets padding (status bars, navigation bars). */
 package unnamed;
 
-public final class InsetsElement implements UiModifier {
+public final class InsetsElement implements Modifier {
     public static final int STATUS_BARS = 0;
     public static final int NAVIGATION_BARS = 1;
 

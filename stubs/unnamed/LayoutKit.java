@@ -8,12 +8,12 @@ public final class LayoutKit {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
-    public static void flowRow(fl0 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed) {
         Widgets.FlowRow(modifier, horizontalArrangement, verticalArrangement, content, composer);
     }
 
-    public static UiModifier background(UiModifier modifier, long color, o60 shape) {
-        return (UiModifier) oq.j(modifier, color, shape);
+    public static Modifier background(Modifier modifier, long color, o60 shape) {
+        return (Modifier) oq.j(modifier, color, shape);
     }
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ListUtil {
     /** material3 AlertDialog, merged into this holder by R8. */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, fl0 modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed) {
         Dialogs.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer);
     }
 
     /** Modifier.background(color, shape). */
-    public static fl0 j(fl0 modifier, long color, o60 shape) {
+    public static Modifier j(Modifier modifier, long color, o60 shape) {
         return oq.j(modifier, color, shape);
     }
 

@@ -3,17 +3,17 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierChain implements UiModifier {
-    public final fl0 outer;
-    public final fl0 inner;
+public final class ModifierChain implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public ModifierChain(fl0 outer, fl0 inner) {
+    public ModifierChain(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public void collect(List<fl0> out) {
+    public void collect(List<Modifier> out) {
         outer.collect(out);
         inner.collect(out);
     }

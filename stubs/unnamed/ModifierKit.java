@@ -12,16 +12,16 @@ public final class ModifierKit {
         return r4.F(key, block, composer);
     }
 
-    public static UiModifier padAll(UiModifier modifier, float all) {
-        return (UiModifier) r4.y(modifier, all);
+    public static Modifier padAll(Modifier modifier, float all) {
+        return (Modifier) r4.y(modifier, all);
     }
 
-    public static UiModifier padSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
-        return (UiModifier) r4.A(modifier, horizontal, vertical, defaults);
+    public static Modifier padSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) r4.A(modifier, horizontal, vertical, defaults);
     }
 
     /** alpha(value): a graphics layer with only alpha set. */
-    public static UiModifier alpha(UiModifier modifier, float alpha) {
-        return (UiModifier) modifier.e(new AlphaElement(alpha));
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return (Modifier) modifier.e(new AlphaElement(alpha));
     }
 }

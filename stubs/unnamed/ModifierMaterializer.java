@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(Composer composer, fl0 modifier) {
-        return (UiModifier) bc0.X(composer, modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return (Modifier) bc0.X(composer, modifier);
     }
 }

@@ -1,7 +1,7 @@
 /* Stands in for foundation-layout's OffsetElement: content moved by x and y dp. */
 package unnamed;
 
-public final class OffsetElement implements UiModifier {
+public final class OffsetElement implements Modifier {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 /* Stands in for foundation-layout's PaddingElement: space in dp on each side. */
 package unnamed;
 
-public final class PaddingElement implements UiModifier {
+public final class PaddingElement implements Modifier {
     public final float start;
     public final float top;
     public final float end;

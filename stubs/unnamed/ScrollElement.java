@@ -1,7 +1,7 @@
 /* Stands in for foundation's scroll modifier (verticalScroll / horizontalScroll) with its state. */
 package unnamed;
 
-public final class ScrollElement implements UiModifier {
+public final class ScrollElement implements Modifier {
     public final ScrollState state;
     public final boolean vertical;
 

@@ -1,7 +1,7 @@
 /* Stands in for foundation-layout's SizeElement: min and max width and height in dp (NaN = unspecified). */
 package unnamed;
 
-public final class SizeElement implements UiModifier {
+public final class SizeElement implements Modifier {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

@@ -5,11 +5,11 @@ public final class SizeKit {
     private SizeKit() {
     }
 
-    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
-        return (UiModifier) t81.b(modifier, fraction);
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return (Modifier) t81.b(modifier, fraction);
     }
 
-    public static UiModifier heightRange(UiModifier modifier, float min, float max) {
-        return (UiModifier) t81.d(modifier, min, max);
+    public static Modifier heightRange(Modifier modifier, float min, float max) {
+        return (Modifier) t81.d(modifier, min, max);
     }
 }

@@ -5,7 +5,7 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
-        return (UiModifier) t81.b(modifier, fraction);
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return (Modifier) t81.b(modifier, fraction);
     }
 }

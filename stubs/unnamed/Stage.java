@@ -1,5 +1,5 @@
 /* Stands in for Compose UI's Modifier.Element. */
 package unnamed;
 
-public interface Stage extends UiModifier {
+public interface Stage extends Modifier {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextFieldElement implements UiModifier {
+public final class TextFieldElement implements Modifier {
     public final String value;
     public final Function1 onValueChange;
 

@@ -10,7 +10,7 @@ public final class TextViews {
      * softWrap, maxLines, minLines, style, composer, changed, defaults). Bit 1 of defaults leaves
      * the modifier out. Colours, sizes and style are not drawn.
      */
-    public static void text(String text, fl0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int defaults) {
         Widgets.Text(text, (defaults & 2) != 0 ? cl0.a : modifier, composer);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleElement implements UiModifier {
+public final class ToggleElement implements Modifier {
     public final boolean value;
     public final Function1 onValueChange;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import java.util.List;
 public final class UiNode {
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
-    public fl0 modifier = cl0.a;
+    public Modifier modifier = cl0.a;
     public Object policy;
     public Object locals;
     public int keyHash;

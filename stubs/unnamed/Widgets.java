@@ -30,7 +30,7 @@ public final class Widgets {
     }
 
     /** Opens a node; the caller emits its children and closes it with composer.p(true). */
-    static void startNode(Composer composer, fl0 modifier, String text) {
+    static void startNode(Composer composer, Modifier modifier, String text) {
         composer.Z();
         if (composer.S) {
             composer.k(am.b);
@@ -42,44 +42,44 @@ public final class Widgets {
         fk0.K(composer, SET_TEXT, text);
     }
 
-    static void leaf(Composer composer, fl0 modifier, String text) {
+    static void leaf(Composer composer, Modifier modifier, String text) {
         startNode(composer, modifier, text);
         composer.p(true);
     }
 
-    public static void Text(String text, fl0 modifier, Composer composer) {
+    public static void Text(String text, Modifier modifier, Composer composer) {
         leaf(composer, modifier, text);
     }
 
-    public static void Icon(Object icon, String contentDescription, fl0 modifier, Composer composer) {
+    public static void Icon(Object icon, String contentDescription, Modifier modifier, Composer composer) {
         leaf(composer, modifier, contentDescription);
     }
 
     /** The draw block is kept on no node and not run: nothing is drawn under Robolectric. */
-    public static void Canvas(fl0 modifier, Function1 onDraw, Composer composer) {
+    public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer) {
         leaf(composer, modifier, null);
     }
 
     /** A switch showing checked; toggling calls onCheckedChange(!checked). Without a callback it only shows the state. */
-    public static void Switch(boolean checked, Function1 onCheckedChange, fl0 modifier, boolean enabled, Composer composer, int changed) {
-        fl0 mod = modifier == null ? cl0.a : modifier;
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
+        Modifier mod = modifier == null ? cl0.a : modifier;
         leaf(composer, mod.e(new ToggleElement(checked, onCheckedChange, enabled && onCheckedChange != null)), null);
     }
 
     /** A one-line text field showing value; typing calls onValueChange(newText). The label is the node's text. */
-    public static void OutlinedTextField(String value, Function1 onValueChange, fl0 modifier, String label, Composer composer, int changed) {
-        fl0 mod = modifier == null ? cl0.a : modifier;
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, String label, Composer composer, int changed) {
+        Modifier mod = modifier == null ? cl0.a : modifier;
         leaf(composer, mod.e(new TextFieldElement(value, onValueChange)), label);
     }
 
     /** Lays its content out as wrapping rows; content is the FlowRowScope block. */
-    public static void FlowRow(fl0 modifier, Object horizontalArrangement, Object verticalArrangement, Function3 content, Composer composer) {
+    public static void FlowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Function3 content, Composer composer) {
         startNode(composer, modifier, null);
         content.invoke(x21.a, composer, 6);
         composer.p(true);
     }
 
-    public static void BoxWithConstraints(fl0 modifier, Object alignment, Function3 content, Composer composer) {
+    public static void BoxWithConstraints(Modifier modifier, Object alignment, Function3 content, Composer composer) {
         startNode(composer, modifier, null);
         android.util.DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         content.invoke(new Constraints(metrics.widthPixels / metrics.density, Float.POSITIVE_INFINITY), composer, 6);
@@ -87,7 +87,7 @@ public final class Widgets {
     }
 
     /** Every item is composed (nothing is off screen), each in a group keyed by its key or index. */
-    public static void LazyColumn(fl0 modifier, sf0 state, Object arrangement, Function1 content, Composer composer) {
+    public static void LazyColumn(Modifier modifier, sf0 state, Object arrangement, Function1 content, Composer composer) {
         startNode(composer, modifier, null);
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);

@@ -9,12 +9,12 @@ public final class bc0 {
     }
 
     /** materializeModifier: the chain needs no composed parts here, so it is returned as is. */
-    public static fl0 X(Composer composer, fl0 modifier) {
+    public static Modifier X(Composer composer, Modifier modifier) {
         return modifier;
     }
 
     /** offset(x, y) in dp. */
-    public static fl0 a0(fl0 modifier, float x, float y) {
+    public static Modifier a0(Modifier modifier, float x, float y) {
         return modifier.e(new OffsetElement(x, y));
     }
 

@@ -1,7 +1,7 @@
 /* Stands in for foundation-layout's LayoutWeightElement (RowScope/ColumnScope.weight). */
 package unnamed;
 
-public class be0 implements UiModifier {
+public class be0 implements Modifier {
     public final float weight;
     public final boolean fill;
 

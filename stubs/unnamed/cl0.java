@@ -3,15 +3,15 @@ package unnamed;
 
 import java.util.List;
 
-public class cl0 implements UiModifier {
+public class cl0 implements Modifier {
     public static final cl0 a = new cl0();
 
     @Override
-    public fl0 e(fl0 other) {
+    public Modifier e(Modifier other) {
         return other;
     }
 
     @Override
-    public void collect(List<fl0> out) {
+    public void collect(List<Modifier> out) {
     }
 }

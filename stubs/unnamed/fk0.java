@@ -32,7 +32,7 @@ public final class fk0 {
 
     /** LazyColumn$default; bit 1 of defaults leaves the state out (a remembered one is used). */
     public static void a(int changed, int defaults, Object horizontalAlignment, Object verticalArrangement, Object flingBehavior,
-            Composer composer, Object overscroll, Function1 content, sf0 state, fl0 modifier, Object contentPadding, boolean reverseLayout) {
+            Composer composer, Object overscroll, Function1 content, sf0 state, Modifier modifier, Object contentPadding, boolean reverseLayout) {
         Widgets.LazyColumn(modifier, (defaults & 2) != 0 || state == null ? uf0.a(composer) : state, verticalArrangement, content, composer);
     }
 }

@@ -1,7 +1,7 @@
 /* Stands in for foundation-layout's FillElement: fill a fraction of the width, the height or both. */
 package unnamed;
 
-public final class lz implements UiModifier {
+public final class lz implements Modifier {
     public static final int WIDTH = 0;
     public static final int HEIGHT = 1;
     public static final int BOTH = 2;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class nb implements UiModifier {
+public final class nb implements Modifier {
     public final Function1 properties;
     public final boolean mergeDescendants;
 

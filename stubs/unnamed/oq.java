@@ -5,7 +5,7 @@ public final class oq {
     private oq() {
     }
 
-    public static fl0 j(fl0 modifier, long color, o60 shape) {
+    public static Modifier j(Modifier modifier, long color, o60 shape) {
         return modifier.e(new BackgroundElement(color, shape));
     }
 }

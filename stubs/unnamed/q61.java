@@ -11,7 +11,7 @@ public final class q61 {
     }
 
     /** semantics(mergeDescendants = false, properties). */
-    public static fl0 a(fl0 modifier, Function1 properties) {
+    public static Modifier a(Modifier modifier, Function1 properties) {
         return modifier.e(new nb(properties, false));
     }
 }

@@ -5,7 +5,7 @@ public final class qk1 {
     private qk1() {
     }
 
-    public static fl0 n(fl0 modifier, o60 shape) {
+    public static Modifier n(Modifier modifier, o60 shape) {
         return modifier.e(new ClipElement(shape));
     }
 }

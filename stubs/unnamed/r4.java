@@ -16,22 +16,22 @@ public final class r4 {
     }
 
     /** padding(all). */
-    public static fl0 y(fl0 modifier, float all) {
+    public static Modifier y(Modifier modifier, float all) {
         return modifier.e(new PaddingElement(all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static fl0 z(fl0 modifier, float horizontal, float vertical) {
+    public static Modifier z(Modifier modifier, float horizontal, float vertical) {
         return modifier.e(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical)$default: each left-out side is 0. */
-    public static fl0 A(fl0 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier A(Modifier modifier, float horizontal, float vertical, int defaults) {
         return z(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom)$default: each left-out side is 0. */
-    public static fl0 B(fl0 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier B(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.e(new PaddingElement((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
@@ -58,12 +58,12 @@ public final class r4 {
     }
 
     /** verticalScroll(state). */
-    public static fl0 L(fl0 modifier, ScrollState state) {
+    public static Modifier L(Modifier modifier, ScrollState state) {
         return modifier.e(new ScrollElement(state, true));
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content). */
-    public static void a(fl0 modifier, Object contentAlignment, Function3 content, Composer composer, int changed) {
+    public static void a(Modifier modifier, Object contentAlignment, Function3 content, Composer composer, int changed) {
         Widgets.BoxWithConstraints(modifier, contentAlignment, content, composer);
     }
 }

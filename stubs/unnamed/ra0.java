@@ -17,12 +17,12 @@ public final class ra0 {
     }
 
     /** statusBarsPadding(). */
-    public static fl0 a0(fl0 modifier) {
+    public static Modifier a0(Modifier modifier) {
         return modifier.e(new InsetsElement(InsetsElement.STATUS_BARS));
     }
 
     /** navigationBarsPadding(). */
-    public static fl0 Q(fl0 modifier) {
+    public static Modifier Q(Modifier modifier) {
         return modifier.e(new InsetsElement(InsetsElement.NAVIGATION_BARS));
     }
 

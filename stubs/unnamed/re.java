@@ -1,7 +1,7 @@
 /* Stands in for foundation's BorderModifierNodeElement: a border of width dp, painted with a brush, on a shape. */
 package unnamed;
 
-public final class re implements UiModifier {
+public final class re implements Modifier {
     public final float width;
     public final ha1 brush;
     public final o60 shape;

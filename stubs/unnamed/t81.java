@@ -9,27 +9,27 @@ public final class t81 {
     }
 
     /** fillMaxWidth(fraction). */
-    public static fl0 b(fl0 modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return modifier.e(new lz(lz.WIDTH, fraction));
     }
 
     /** height(dp). */
-    public static fl0 c(fl0 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return modifier.e(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
     /** heightIn(min, max); NaN leaves a bound unspecified. */
-    public static fl0 d(fl0 modifier, float min, float max) {
+    public static Modifier d(Modifier modifier, float min, float max) {
         return modifier.e(new SizeElement(Float.NaN, min, Float.NaN, max));
     }
 
     /** size(dp). */
-    public static fl0 f(fl0 modifier, float size) {
+    public static Modifier f(Modifier modifier, float size) {
         return modifier.e(new SizeElement(size, size, size, size));
     }
 
     /** Modifier.size(dp). */
-    public static fl0 i(float size) {
+    public static Modifier i(float size) {
         return f(cl0.a, size);
     }
 }

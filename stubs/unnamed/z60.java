@@ -6,7 +6,7 @@ public final class z60 {
     }
 
     /** Bit 2 of defaults leaves the modifier out. */
-    public static void a(Object icon, String contentDescription, fl0 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Widgets.Icon(icon, contentDescription, (defaults & 4) != 0 ? cl0.a : modifier, composer);
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class AnimatedFaceRestart implements Function2 {
     private final float size;
-    private final fl0 modifier;
+    private final Modifier modifier;
     private final MascotMood mood;
     private final boolean light;
     private final boolean blink;
     private final int changed;
     private final int defaults;
 
-    public AnimatedFaceRestart(float size, fl0 modifier, MascotMood mood, boolean light, boolean blink, int changed, int defaults) {
+    public AnimatedFaceRestart(float size, Modifier modifier, MascotMood mood, boolean light, boolean blink, int changed, int defaults) {
         this.size = size;
         this.modifier = modifier;
         this.mood = mood;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class BubbleRestart implements Function2 {
     private final String text;
-    private final fl0 modifier;
+    private final Modifier modifier;
     private final long fontSize;
     private final n20 weight;
     private final long color;
@@ -14,7 +14,7 @@ public final class BubbleRestart implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public BubbleRestart(String text, fl0 modifier, long fontSize, n20 weight, long color, int align, int changed, int defaults) {
+    public BubbleRestart(String text, Modifier modifier, long fontSize, n20 weight, long color, int align, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.fontSize = fontSize;

@@ -76,7 +76,7 @@ public final class ComposeLambda implements Function2 {
                 // the layout direction; a non-Integer first throws ClassCastException.
                 return ((HorizontalAligner) this.target).align(0, (Integer) first, (LayoutDir) second);
             case 2: {
-                UiModifier modifier = (UiModifier) this.target;
+                Modifier modifier = (Modifier) this.target;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // The unboxed flags are discarded and the call always passes
@@ -169,7 +169,7 @@ public final class ComposeLambda implements Function2 {
                     // reused.
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeHelpers.materialize(composer, modifier);
+                    Modifier materialized = ComposeHelpers.materialize(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
                     // emit the row node and apply its policy, locals, key and modifier
@@ -307,7 +307,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    UiModifier fillModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fillModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     VerticalAligner center = Defaults.centerAlign;
                     // The row gets a spacing of 14 and fills the full width; otherwise the node
                     // setup matches case 8.
@@ -315,7 +315,7 @@ public final class ComposeLambda implements Function2 {
                     RowPolicy policy = RowPolicies.create(topCenterAlignment, center, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeHelpers.materialize(composer, fillModifier);
+                    Modifier materialized = ComposeHelpers.materialize(composer, fillModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
                     // emit the row node and apply its policy, locals, key and modifier

@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
                     // The panel takes full width and a minimum height of 130, with NaN leaving the
                     // maximum open. It is clipped to the 18-radius rounded shape and filled with
                     // the panel background.
-                    UiModifier clip = LayoutKit.background(ClipKit.clip(SizeKit.heightRange(SizeKit.fillWidth(modifier, 1.0F), 130.0F, Float.NaN), circleShape), Palette.panelBackground, RectangleShape.INSTANCE);
+                    Modifier clip = LayoutKit.background(ClipKit.clip(SizeKit.heightRange(SizeKit.fillWidth(modifier, 1.0F), 130.0F, Float.NaN), circleShape), Palette.panelBackground, RectangleShape.INSTANCE);
                     final PronunciationModel pronunciationVM = (PronunciationModel) firstValue;
                     final SpeakingState speakingState = (SpeakingState) secondValue;
                     final Function1 onPlaySpeaker = (Function1) thirdValue;
@@ -120,7 +120,7 @@ public final class ContentLambda implements Function2 {
                     RowLayoutPolicy shape = RowLayouts.policy(new SpacedArrangement(10.0F, true, new SideAlignment(1)), Alignments.rowAlign, composer, 6);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalValues currentCompositionLocalMap = composer.currentLocals();
-                    UiModifier materialize = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodes.companion.getClass();
                     final NodeFactory constructor = NodeOps.factory;
                     // A node is created on first composition and reused afterwards. The policy,
@@ -162,8 +162,8 @@ public final class ContentLambda implements Function2 {
                             alpha = 0.35F;
                         }
 
-                        UiModifier background = LayoutKit.background(ClipKit.clip(ModifierKit.alpha(weight, alpha), chipShape), selected != 0 ? GenderPalette.colorOf(gender) : Palette.panelBackground, RectangleShape.INSTANCE);
-                        UiModifier bordered = InteractionKit.border(2.0F, GenderPalette.colorOf(gender), background, chipShape);
+                        Modifier background = LayoutKit.background(ClipKit.clip(ModifierKit.alpha(weight, alpha), chipShape), selected != 0 ? GenderPalette.colorOf(gender) : Palette.panelBackground, RectangleShape.INSTANCE);
+                        Modifier bordered = InteractionKit.border(2.0F, GenderPalette.colorOf(gender), background, chipShape);
                         final SemanticRole role = new SemanticRole(0);
                         // The non-short-circuit | makes every changed check run on each pass. The
                         // click action is rebuilt when the gender, callback, selectedGender or
@@ -178,9 +178,9 @@ public final class ContentLambda implements Function2 {
                         final Function0 onClick = (Function0) selectedState;
                         // The clickable's second argument is the negation of enabled, so it is
                         // true exactly when this lambda was built with enabled false.
-                        UiModifier modifier3 = InteractionKit.clickable(bordered, !this.enabled, null, role, onClick, 10);
+                        Modifier modifier3 = InteractionKit.clickable(bordered, !this.enabled, null, role, onClick, 10);
 
-                        UiModifier clickable = ModifierKit.padSymmetric(modifier3, 0.0F, 16.0F, 1);
+                        Modifier clickable = ModifierKit.padSymmetric(modifier3, 0.0F, 16.0F, 1);
 
                         // Each chip stacks its icon label above its caption in a column.
                         ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(ModifierKit.topArrangement, Alignments.columnAlign, composer, 48);
@@ -188,7 +188,7 @@ public final class ContentLambda implements Function2 {
                         int itemKeyHash = Long.hashCode(composer.keyHash);
                         LocalValues itemLocals = composer.currentLocals();
 
-                        UiModifier itemModifier = ModifierMaterializer.materialize(composer, clickable);
+                        Modifier itemModifier = ModifierMaterializer.materialize(composer, clickable);
 
                         ComposeNodes.companion.getClass();
                         final NodeFactory itemFactory = NodeOps.factory;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class FaceCardRestart implements Function2 {
     private final String text;
-    private final fl0 modifier;
+    private final Modifier modifier;
     private final long color;
     private final long contentColor;
     private final boolean enabled;
@@ -15,7 +15,7 @@ public final class FaceCardRestart implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public FaceCardRestart(String text, fl0 modifier, long color, long contentColor, boolean enabled, Function0 onClick, int changed, int defaults) {
+    public FaceCardRestart(String text, Modifier modifier, long color, long contentColor, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

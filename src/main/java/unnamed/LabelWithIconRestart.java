@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class LabelWithIconRestart implements Function2 {
     private final String text;
-    private final fl0 modifier;
+    private final Modifier modifier;
     private final long fontSize;
     private final n20 weight;
     private final long color;
@@ -15,7 +15,7 @@ public final class LabelWithIconRestart implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public LabelWithIconRestart(String text, fl0 modifier, long fontSize, n20 weight, long color, int align, VocabItem item, int changed, int defaults) {
+    public LabelWithIconRestart(String text, Modifier modifier, long fontSize, n20 weight, long color, int align, VocabItem item, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.fontSize = fontSize;

@@ -119,8 +119,8 @@ public abstract class LessonScreensKt {
         // only case that skips the body and calls composer.R.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             q21 shape = r21.a(18.0f);
-            fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), Palette.panelBackground, RectangleShape.INSTANCE);
-            fl0 cardModifier = r4.z(kq1.p(kq1.m(1.0f, Palette.panelBorder, background, shape), false, null, null, onClick, 15), 16.0f, 14.0f);
+            Modifier background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), Palette.panelBackground, RectangleShape.INSTANCE);
+            Modifier cardModifier = r4.z(kq1.p(kq1.m(1.0f, Palette.panelBorder, background, shape), false, null, null, onClick, 15), 16.0f, 14.0f);
             de centerVertically = s2.o;
             // contentFlags and contentChanged together reduce to the content slot plus 6. Example:
             // content slot 32 gives 32 << 6 = 2048, | 0x180 = 2432; then 2432 >> 6 = 38, & 0x70 =
@@ -135,7 +135,7 @@ public abstract class LessonScreensKt {
             // emitted between the two.
             int hashCode = Long.hashCode(composer.T);
             hv0 locals = composer.l();
-            fl0 materialized = bc0.X(composer, cardModifier);
+            Modifier materialized = bc0.X(composer, cardModifier);
             bm.b.getClass();
             xm constructor = am.b;
             composer.Z();
@@ -192,12 +192,12 @@ public abstract class LessonScreensKt {
             // the first lesson so its words and mistakes show up here.
             if (dueVocab.isEmpty() && weakVocab.isEmpty()) {
                 composer.W(-87579198);
-                fl0 emptyModifier = r4.y(t81.c, 28.0f);
+                Modifier emptyModifier = r4.y(t81.c, 28.0f);
                 ce centerHorizontally = s2.r;
                 oj columnPolicy = mj.a(new ub(16.0f, false, new qb(0)), centerHorizontally, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 hv0 locals = composer.l();
-                fl0 materialized = bc0.X(composer, emptyModifier);
+                Modifier materialized = bc0.X(composer, emptyModifier);
                 bm.b.getClass();
                 xm constructor = am.b;
                 composer.Z();
@@ -336,11 +336,11 @@ public abstract class LessonScreensKt {
             lz fillMaxSize = t81.c;
             long background = Palette.primary;
             o60 rectangle = RectangleShape.INSTANCE;
-            fl0 screenModifier = ListUtil.j(fillMaxSize, background, rectangle);
+            Modifier screenModifier = ListUtil.j(fillMaxSize, background, rectangle);
             qk0 boxPolicy = ve.c(s2.e, false);
             int hashCode = Long.hashCode(composer.T);
             hv0 locals = composer.l();
-            fl0 materialized = bc0.X(composer, screenModifier);
+            Modifier materialized = bc0.X(composer, screenModifier);
             bm.b.getClass();
             xm constructor = am.b;
             composer.Z();
@@ -363,12 +363,12 @@ public abstract class LessonScreensKt {
             // Four nested containers follow: a full-screen box with Palette.primary background, a column
             // padded 24, an inner column with be0 weight, r4.G and 18 spacing, and the streak row
             // when passed. The bare composer.p(true) calls below close them in reverse order.
-            fl0 columnModifier = r4.y(ra0.Q(ra0.a0(fillMaxSize)), 24.0f);
+            Modifier columnModifier = r4.y(ra0.Q(ra0.a0(fillMaxSize)), 24.0f);
             ce centerHorizontally = s2.r;
             oj columnPolicy = mj.a(r4.d, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             hv0 columnLocals = composer.l();
-            fl0 columnMaterialized = bc0.X(composer, columnModifier);
+            Modifier columnMaterialized = bc0.X(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -381,12 +381,12 @@ public abstract class LessonScreensKt {
             // setHash and attach values.
             l2.n(columnHash, composer, setHash, composer, attach);
             fk0.K(composer, setModifier, columnMaterialized);
-            fl0 scrollModifier = r4.L(new be0(1.0f, true), r4.G(composer));
+            Modifier scrollModifier = r4.L(new be0(1.0f, true), r4.G(composer));
             de centerVertically = s2.o;
             oj contentPolicy = mj.a(new ub(18.0f, false, new qb(0)), centerHorizontally, composer, 54);
             int contentHash = Long.hashCode(composer.T);
             hv0 contentLocals = composer.l();
-            fl0 contentMaterialized = bc0.X(composer, scrollModifier);
+            Modifier contentMaterialized = bc0.X(composer, scrollModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -436,11 +436,11 @@ public abstract class LessonScreensKt {
             // from getStreak.
             if (passed) {
                 composer.W(30487776);
-                fl0 streakModifier = r4.z(ListUtil.j(qk1.n(modifierCompanion, r21.a(16.0f)), Palette.primaryChip, rectangle), 18.0f, 12.0f);
+                Modifier streakModifier = r4.z(ListUtil.j(qk1.n(modifierCompanion, r21.a(16.0f)), Palette.primaryChip, rectangle), 18.0f, 12.0f);
                 v21 streakPolicy = u21.a(new ub(8.0f, true, new qb(1)), centerVertically, composer, 54);
                 int streakHash = Long.hashCode(composer.T);
                 hv0 streakLocals = composer.l();
-                fl0 streakMaterialized = bc0.X(composer, streakModifier);
+                Modifier streakMaterialized = bc0.X(composer, streakModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -475,7 +475,7 @@ public abstract class LessonScreensKt {
                 oj buttonsPolicy = mj.a(new ub(10.0f, true, new qb(1)), s2.q, composer, 6);
                 int buttonsHash = Long.hashCode(composer.T);
                 hv0 buttonsLocals = composer.l();
-                fl0 buttonsMaterialized = bc0.X(composer, modifierCompanion);
+                Modifier buttonsMaterialized = bc0.X(composer, modifierCompanion);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -577,11 +577,11 @@ public abstract class LessonScreensKt {
         // 0x12493 keeps bit 0 and the low bit of each slot; 74898 = 2+16+128+1024+8192+65536, so
         // the body is skipped only when all six slots are low and bit 0 is clear.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            fl0 screenModifier = ListUtil.j(t81.c, Palette.background, rectangle);
+            Modifier screenModifier = ListUtil.j(t81.c, Palette.background, rectangle);
             oj columnPolicy = mj.a(top, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             hv0 locals = composer.l();
-            fl0 materialized = bc0.X(composer, screenModifier);
+            Modifier materialized = bc0.X(composer, screenModifier);
             bm.b.getClass();
             xm constructor = am.b;
             composer.Z();
@@ -608,7 +608,7 @@ public abstract class LessonScreensKt {
             qk0 boxPolicy = ve.c(s2.e, false);
             int boxHash = Long.hashCode(composer.T);
             hv0 boxLocals = composer.l();
-            fl0 boxMaterialized = bc0.X(composer, weight);
+            Modifier boxMaterialized = bc0.X(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -658,12 +658,12 @@ public abstract class LessonScreensKt {
             cl0 modifierCompanion = cl0.a;
             // Full-width bar with Palette.panelBackground background and a 1.0-wide Palette.panelBorder edge via kq1.m, padded by 6,
             // whose row holds the tabs.
-            fl0 barBackground = ListUtil.j(t81.b(modifierCompanion, 1.0f), Palette.panelBackground, rectangle);
-            fl0 barModifier = r4.y(ra0.Q(kq1.m(1.0f, Palette.panelBorder, barBackground, rectangle)), 6.0f);
+            Modifier barBackground = ListUtil.j(t81.b(modifierCompanion, 1.0f), Palette.panelBackground, rectangle);
+            Modifier barModifier = r4.y(ra0.Q(kq1.m(1.0f, Palette.panelBorder, barBackground, rectangle)), 6.0f);
             v21 rowPolicy = u21.a(r4.c, s2.n, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             hv0 rowLocals = composer.l();
-            fl0 rowMaterialized = bc0.X(composer, barModifier);
+            Modifier rowMaterialized = bc0.X(composer, barModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -685,7 +685,7 @@ public abstract class LessonScreensKt {
                 // The selected tab uses Palette.primary for icon and label and Palette.accentSoft for its background; the
                 // others use Palette.secondary and yi.f.
                 long color = tab == selectedTab ? Palette.primary : Palette.secondary;
-                fl0 tabBackground = ListUtil.j(qk1.n(new be0(1.0f, true), r21.a(14.0f)), tab == selectedTab ? Palette.accentSoft : yi.f, rectangle);
+                Modifier tabBackground = ListUtil.j(qk1.n(new be0(1.0f, true), r21.a(14.0f)), tab == selectedTab ? Palette.accentSoft : yi.f, rectangle);
                 l21 role = new l21(4);
                 // A tab's handler is rebuilt when composer.d sees a change in its ordinal or
                 // onTabSelected's slot is 256; the ValueClick object captures onTabSelected and the tab.
@@ -699,11 +699,11 @@ public abstract class LessonScreensKt {
                 // The tab's background already sits under the be0 weight, clipped to 14-rounded
                 // corners, before kq1.p attaches the handler with role l21(4), and r4.A adds 8 on
                 // one axis.
-                fl0 tabModifier = r4.A(kq1.p(tabBackground, false, null, role, (Function0) onClick, 11), 0.0f, 8.0f, 1);
+                Modifier tabModifier = r4.A(kq1.p(tabBackground, false, null, role, (Function0) onClick, 11), 0.0f, 8.0f, 1);
                 oj tabPolicy = mj.a(top, s2.r, composer, 48);
                 int tabHash = Long.hashCode(composer.T);
                 hv0 tabLocals = composer.l();
-                fl0 tabMaterialized = bc0.X(composer, tabModifier);
+                Modifier tabMaterialized = bc0.X(composer, tabModifier);
                 bm.b.getClass();
                 xm tabConstructor = am.b;
                 composer.Z();
@@ -747,7 +747,7 @@ public abstract class LessonScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             q21 shape = r21.a(14.0f);
             cl0 modifierCompanion = cl0.a;
-            fl0 badgeModifier = r4.z(ListUtil.j(qk1.n(modifierCompanion, shape), Palette.primaryChip, RectangleShape.INSTANCE), 10.0f, 6.0f);
+            Modifier badgeModifier = r4.z(ListUtil.j(qk1.n(modifierCompanion, shape), Palette.primaryChip, RectangleShape.INSTANCE), 10.0f, 6.0f);
             // The StatBadgeSemantics object is rebuilt only when value's slot is 256 or on the first pass; label
             // is not part of this check, so a label change alone leaves the cached StatBadgeSemantics as it was.
             int valueChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -760,12 +760,12 @@ public abstract class LessonScreensKt {
             AtomicInteger idCounter = q61.a;
             // The cached StatBadgeSemantics is attached to the badge modifier through nb before the row is built,
             // so it covers the whole badge.
-            fl0 semanticModifier = badgeModifier.e(new nb(semanticsBlock, true));
+            Modifier semanticModifier = badgeModifier.e(new nb(semanticsBlock, true));
             de centerVertically = s2.o;
             v21 rowPolicy = u21.a(new ub(4.0f, true, new qb(1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             hv0 locals = composer.l();
-            fl0 materialized = bc0.X(composer, semanticModifier);
+            Modifier materialized = bc0.X(composer, semanticModifier);
             bm.b.getClass();
             xm constructor = am.b;
             composer.Z();
@@ -808,13 +808,13 @@ public abstract class LessonScreensKt {
         int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.f(vocabItem) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             q21 shape = r21.a(16.0f);
-            fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), Palette.panelBackground, RectangleShape.INSTANCE);
-            fl0 cardModifier = r4.y(kq1.m(1.0f, Palette.panelBorder, background, shape), 12.0f);
+            Modifier background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), Palette.panelBackground, RectangleShape.INSTANCE);
+            Modifier cardModifier = r4.y(kq1.m(1.0f, Palette.panelBorder, background, shape), 12.0f);
             de centerVertically = s2.o;
             v21 rowPolicy = u21.a(new ub(12.0f, true, new qb(1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             hv0 locals = composer.l();
-            fl0 materialized = bc0.X(composer, cardModifier);
+            Modifier materialized = bc0.X(composer, cardModifier);
             bm.b.getClass();
             xm constructor = am.b;
             composer.Z();
@@ -834,11 +834,11 @@ public abstract class LessonScreensKt {
             fk0.G(composer, attach);
             t9 setModifier = am.d;
             fk0.K(composer, setModifier, materialized);
-            fl0 iconModifier = t81.i(46.0f);
+            Modifier iconModifier = t81.i(46.0f);
             qk0 boxPolicy = ve.c(s2.i, false);
             int boxHash = Long.hashCode(composer.T);
             hv0 boxLocals = composer.l();
-            fl0 boxMaterialized = bc0.X(composer, iconModifier);
+            Modifier boxMaterialized = bc0.X(composer, iconModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -855,7 +855,7 @@ public abstract class LessonScreensKt {
             oj columnPolicy = mj.a(r4.d, s2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             hv0 columnLocals = composer.l();
-            fl0 columnMaterialized = bc0.X(composer, weight);
+            Modifier columnMaterialized = bc0.X(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -1015,11 +1015,11 @@ public abstract class LessonScreensKt {
                 composer.f0(dialogState);
             }
             jn0 showResetDialog = (jn0) dialogState;
-            fl0 settingsModifier = r4.y(r4.L(t81.c, r4.G(composer)), 18.0f);
+            Modifier settingsModifier = r4.y(r4.L(t81.c, r4.G(composer)), 18.0f);
             oj columnPolicy = mj.a(new ub(12.0f, true, new qb(1)), s2.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             hv0 locals = composer.l();
-            fl0 materialized = bc0.X(composer, settingsModifier);
+            Modifier materialized = bc0.X(composer, settingsModifier);
             bm.b.getClass();
             xm constructor = am.b;
             composer.Z();
@@ -1139,12 +1139,12 @@ public abstract class LessonScreensKt {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             cl0 modifierCompanion = cl0.a;
-            fl0 headerModifier = r4.z(ra0.a0(ListUtil.j(t81.b(modifierCompanion, 1.0f), Palette.primary, RectangleShape.INSTANCE)), 18.0f, 12.0f);
+            Modifier headerModifier = r4.z(ra0.a0(ListUtil.j(t81.b(modifierCompanion, 1.0f), Palette.primary, RectangleShape.INSTANCE)), 18.0f, 12.0f);
             de centerVertically = s2.o;
             v21 rowPolicy = u21.a(new ub(10.0f, true, new qb(1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             hv0 locals = composer.l();
-            fl0 materialized = bc0.X(composer, headerModifier);
+            Modifier materialized = bc0.X(composer, headerModifier);
             bm.b.getClass();
             xm constructor = am.b;
             composer.Z();
@@ -1168,7 +1168,7 @@ public abstract class LessonScreensKt {
             oj columnPolicy = mj.a(r4.d, s2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             hv0 columnLocals = composer.l();
-            fl0 columnMaterialized = bc0.X(composer, weight);
+            Modifier columnMaterialized = bc0.X(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -1182,7 +1182,7 @@ public abstract class LessonScreensKt {
             v21 greetingPolicy = u21.a(new ub(6.0f, true, new qb(1)), centerVertically, composer, 54);
             int greetingHash = Long.hashCode(composer.T);
             hv0 greetingLocals = composer.l();
-            fl0 greetingMaterialized = bc0.X(composer, modifierCompanion);
+            Modifier greetingMaterialized = bc0.X(composer, modifierCompanion);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -1271,13 +1271,13 @@ public abstract class LessonScreensKt {
             // Unlocked cards use the unit's own color through ra0.j and locked ones use Palette.lockedText; the
             // 16×8 spacing is applied before the width, clipping and background, and 16 after
             // them.
-            fl0 cardModifier = r4.y(ListUtil.j(qk1.n(t81.b(r4.z(cl0.a, 16.0f, 8.0f), 1.0f), r21.a(20.0f)),
+            Modifier cardModifier = r4.y(ListUtil.j(qk1.n(t81.b(r4.z(cl0.a, 16.0f, 8.0f), 1.0f), r21.a(20.0f)),
                     unlocked ? ra0.j(unitState.color) : Palette.lockedText, RectangleShape.INSTANCE), 16.0f);
             de centerVertically = s2.o;
             v21 rowPolicy = u21.a(new ub(12.0f, true, new qb(1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             hv0 locals = composer.l();
-            fl0 materialized = bc0.X(composer, cardModifier);
+            Modifier materialized = bc0.X(composer, cardModifier);
             bm.b.getClass();
             xm constructor = am.b;
             composer.Z();
@@ -1301,7 +1301,7 @@ public abstract class LessonScreensKt {
             oj columnPolicy = mj.a(r4.d, s2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             hv0 columnLocals = composer.l();
-            fl0 columnMaterialized = bc0.X(composer, weight);
+            Modifier columnMaterialized = bc0.X(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -1361,12 +1361,12 @@ public abstract class LessonScreensKt {
             // yi.c, and all other tiles get the unit color. Example: unlocked, 0 stars,
             // highlighted gives unitColor; unlocked, 0 stars, not highlighted gives yi.c.
             long tileColor = !unlocked ? Palette.locked : starCount <= 0 && !highlighted ? yi.c : unitColor;
-            fl0 rowModifier = t81.i(150.0f);
+            Modifier rowModifier = t81.i(150.0f);
             ce centerHorizontally = s2.r;
             oj columnPolicy = mj.a(r4.d, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             hv0 locals = composer.l();
-            fl0 materialized = bc0.X(composer, rowModifier);
+            Modifier materialized = bc0.X(composer, rowModifier);
             bm.b.getClass();
             xm constructor = am.b;
             composer.Z();
@@ -1387,9 +1387,9 @@ public abstract class LessonScreensKt {
             t9 setModifier = am.d;
             fk0.K(composer, setModifier, materialized);
             cl0 modifierCompanion = cl0.a;
-            fl0 tileSize = t81.f(modifierCompanion, 76.0f);
+            Modifier tileSize = t81.f(modifierCompanion, 76.0f);
             q21 circle = r21.a;
-            fl0 clipped = qk1.n(tileSize, circle);
+            Modifier clipped = qk1.n(tileSize, circle);
             long shadowColor;
             // Unlocked tiles scale the yi.g, yi.f and yi.d channels of unitColor by 0.72 with
             // alpha 1.0, e.g. a channel of 0.5 becomes 0.36; locked tiles get a fixed ra0.j color.
@@ -1403,7 +1403,7 @@ public abstract class LessonScreensKt {
             o60 rectangle = RectangleShape.INSTANCE;
             // unlocked is passed as kq1.p's second argument with role l21(0), so a locked tile
             // goes through the same call with false.
-            fl0 clickable = kq1.p(ListUtil.j(clipped, shadowColor, rectangle), unlocked, null, new l21(0), onClick, 10);
+            Modifier clickable = kq1.p(ListUtil.j(clipped, shadowColor, rectangle), unlocked, null, new l21(0), onClick, 10);
             // The LessonTileSemantics object captures lessonItem and unlocked, and is rebuilt when either reports a
             // change.
             boolean semanticsChanged = composer.h(lessonItem) | composer.g(unlocked);
@@ -1412,13 +1412,13 @@ public abstract class LessonScreensKt {
                 semantics = new LessonTileSemantics(1, lessonItem, unlocked);
                 composer.f0(semantics);
             }
-            fl0 face = ListUtil.j(qk1.n(r4.B(q61.a(clickable, (Function1) semantics), 0.0f, 0.0f, 0.0f, 6.0f, 7), circle), tileColor, rectangle);
+            Modifier face = ListUtil.j(qk1.n(r4.B(q61.a(clickable, (Function1) semantics), 0.0f, 0.0f, 0.0f, 6.0f, 7), circle), tileColor, rectangle);
             // Highlighted tiles get a 4.0-wide Palette.gold edge, and the others get 0.0 with yi.f.
-            fl0 tileModifier = kq1.m(highlighted ? 4.0f : 0.0f, highlighted ? Palette.gold : yi.f, face, circle);
+            Modifier tileModifier = kq1.m(highlighted ? 4.0f : 0.0f, highlighted ? Palette.gold : yi.f, face, circle);
             qk0 boxPolicy = ve.c(s2.i, false);
             int boxHash = Long.hashCode(composer.T);
             hv0 boxLocals = composer.l();
-            fl0 boxMaterialized = bc0.X(composer, tileModifier);
+            Modifier boxMaterialized = bc0.X(composer, tileModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -1441,7 +1441,7 @@ public abstract class LessonScreensKt {
             composer.p(false);
             composer.p(true);
             String title = lessonItem.title;
-            fl0 labelShape = qk1.n(r4.B(modifierCompanion, 0.0f, 3.0f, 0.0f, 0.0f, 13), r21.a(8.0f));
+            Modifier labelShape = qk1.n(r4.B(modifierCompanion, 0.0f, 3.0f, 0.0f, 0.0f, 13), r21.a(8.0f));
             long chipColor = Palette.background;
             // The title chip sits 3 below the tile on Palette.background, and its text uses Palette.text when unlocked
             // or Palette.lockedText when locked.
@@ -1450,11 +1450,11 @@ public abstract class LessonScreensKt {
             // count with size 16.
             if (starCount > 0) {
                 composer.W(-213533511);
-                fl0 starsModifier = r4.A(ListUtil.j(qk1.n(modifierCompanion, r21.a(8.0f)), chipColor, rectangle), 6.0f, 0.0f, 2);
+                Modifier starsModifier = r4.A(ListUtil.j(qk1.n(modifierCompanion, r21.a(8.0f)), chipColor, rectangle), 6.0f, 0.0f, 2);
                 qk0 starsPolicy = ve.c(s2.e, false);
                 int starsHash = Long.hashCode(composer.T);
                 hv0 starsLocals = composer.l();
-                fl0 starsMaterialized = bc0.X(composer, starsModifier);
+                Modifier starsMaterialized = bc0.X(composer, starsModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);

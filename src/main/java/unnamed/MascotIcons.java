@@ -3,7 +3,7 @@
  * plus two flag ints: $changed from the caller, and $default marking omitted arguments. Every
  * function follows one path: build $dirty by comparing arguments whose slot the caller left empty,
  * and let O decide from bit 0 and a mask whether the body runs. It then resolves defaults, builds
- * an fl0 chain, opens nodes with Z and the fk0 setters, emits children, closes with p, and stores
+ * an Modifier chain, opens nodes with Z and the fk0 setters, emits children, closes with p, and stores
  * its arguments in the object from r(). showFaceCard nests a showBubble, and showHeaderBlock
  * places two showHeaderChip chips, passing filled slots for their constant arguments. Values kept
  * between runs are read with L, and are created and stored through f0 only when L yields the em.a
@@ -69,7 +69,7 @@ public abstract class MascotIcons {
      * through $default: 2 for modifier, 4 for background, 8 for textStyle, 0x10 for foreground,
      * 0x20 for cornerPercent.
      */
-    public static final void showBubble(String text, fl0 modifier, long background, n20 textStyle, long foreground, int cornerPercent, Composer $composer, int $changed, int $default) {
+    public static final void showBubble(String text, Modifier modifier, long background, n20 textStyle, long foreground, int cornerPercent, Composer $composer, int $changed, int $default) {
         // getClass() on a null text throws NullPointerException here, before anything reaches
         // $composer.
         text.getClass();
@@ -87,7 +87,7 @@ public abstract class MascotIcons {
         // An omitted parameter gets both bits of its slot (0x30 here), so it is never compared and
         // never counts as changed.
         int modifierDefault = $default & 2;
-        fl0 modifier2$iv;
+        Modifier modifier2$iv;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
             modifier2$iv = modifier;
@@ -199,7 +199,7 @@ public abstract class MascotIcons {
      * the main color, and holds a title bubble drawn by showBubble. onButtonClick is null-checked
      * first, while title is only compared.
      */
-    public static final void showFaceCard(String title, fl0 modifier, long background, long accent, boolean sand, Function0 onButtonClick, Composer $composer, int $changed, int $default) {
+    public static final void showFaceCard(String title, Modifier modifier, long background, long accent, boolean sand, Function0 onButtonClick, Composer $composer, int $changed, int $default) {
         onButtonClick.getClass();
         $composer.X(-1606164827);
         // The modifier slot is set to 0x30 unconditionally, so modifier is never compared and
@@ -229,7 +229,7 @@ public abstract class MascotIcons {
         if ((0x30000 & $changed) == 0) {
             $dirty |= $composer.h(onButtonClick) ? 131072 : 65536;
         }
-        fl0 modifier2$iv;
+        Modifier modifier2$iv;
         // Same mask test as showBubble, covering bit 0 and the title, modifier, background,
         // accent, sand and onButtonClick slots.
         if ($composer.O($dirty & 1, (0x12493 & $dirty) != 74898)) {
@@ -289,13 +289,13 @@ public abstract class MascotIcons {
                     ? ra0.h(yi.g(background) * 0.72F, yi.f(background) * 0.72F, yi.d(background) * 0.72F, 1.0F, hj.e)
                     : ra0.j(4291219684L);
             q21 shape$iv$iv = r21.a(18.0F);
-            fl0 modifier$iv$iv = qk1.n(t81.b(modifier2$iv, 1.0F), shape$iv$iv);
+            Modifier modifier$iv$iv = qk1.n(t81.b(modifier2$iv, 1.0F), shape$iv$iv);
             // In the padding that follows, top and bottom always sum to 4: top 4 and bottom 0
             // while pressed with sand, top 0 and bottom 4 otherwise, so the outer height does not
             // change with the press. sand is also passed to kq1.o.
             o60 rectangleShape = sa0.o;
             // The card drops by 4dp while pressed (top padding grows, bottom padding shrinks).
-            fl0 fl0$i$f$b4 = r4.B(kq1.o(oq.j(modifier$iv$iv, bottom$iv$iv, rectangleShape), interactionSource, null, sand,
+            Modifier fl0$i$f$b4 = r4.B(kq1.o(oq.j(modifier$iv$iv, bottom$iv$iv, rectangleShape), interactionSource, null, sand,
                             new l21(0), onButtonClick, 8), 0.0F,
                     ((Boolean) pressed$delegate.getValue()).booleanValue() && sand ? 4.0F : 0.0F, 0.0F,
                     ((Boolean) pressed$delegate.getValue()).booleanValue() && sand ? 0.0F : 4.0F, 5);
@@ -306,7 +306,7 @@ public abstract class MascotIcons {
             qk0 measurePolicy$iv = ve.c(s2.e, false);
             int compoundKeyHash$iv = Long.hashCode($composer.T);
             hv0 localMap$iv = $composer.l();
-            fl0 materialized$iv = bc0.X($composer, fl0$i$f$b4);
+            Modifier materialized$iv = bc0.X($composer, fl0$i$f$b4);
             bm.b.getClass();
             xm factory$iv$iv = am.b;
             $composer.Z();
@@ -328,12 +328,12 @@ public abstract class MascotIcons {
             fk0.K($composer, setModifier, materialized$iv);
             // The inner box fills the width, gets height 54 with Float.NaN as the second t81.d
             // bound, reuses the card's 18 shape, and is padded 16 by 10 through r4.z.
-            fl0 fl0$i$f$r = r4.z(oq.j(qk1.n(t81.d(t81.b(modifier3$iv, 1.0F), 54.0F, Float.NaN), shape$iv$iv), background3$iv,
+            Modifier fl0$i$f$r = r4.z(oq.j(qk1.n(t81.d(t81.b(modifier3$iv, 1.0F), 54.0F, Float.NaN), shape$iv$iv), background3$iv,
                     rectangleShape), 16.0F, 10.0F);
             qk0 measurePolicy$iv2 = ve.c(s2.i, false);
             int compoundKeyHash$iv2 = Long.hashCode($composer.T);
             hv0 localMap$iv2 = $composer.l();
-            fl0 materialized$iv2 = bc0.X($composer, fl0$i$f$r);
+            Modifier materialized$iv2 = bc0.X($composer, fl0$i$f$r);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(factory$iv$iv);
@@ -370,7 +370,7 @@ public abstract class MascotIcons {
      * ordinal, then emits content inside it. onClick is null-checked, and kind is compared only
      * through its ordinal.
      */
-    public static final void showStatusBadge(OptionState kind, boolean enabled, Function0 onClick, fl0 modifier, il content, Composer $composer, int $changed) {
+    public static final void showStatusBadge(OptionState kind, boolean enabled, Function0 onClick, Modifier modifier, il content, Composer $composer, int $changed) {
         onClick.getClass();
         $composer.X(59475267);
         int $dirty;
@@ -415,17 +415,17 @@ public abstract class MascotIcons {
             long backgroundColor = ((yi) colors.getFirst()).a;
             long borderColor = ((yi) colors.getSecond()).a;
             q21 shape = r21.a(16.0F);
-            fl0 modifier2 = oq.j(qk1.n(modifier, shape), backgroundColor, sa0.o);
+            Modifier modifier2 = oq.j(qk1.n(modifier, shape), backgroundColor, sa0.o);
             ha1 borderBrush = new ha1(borderColor);
             // Chain order: the clipped and filled modifier, then the 2-wide border on the same 16
             // shape, then kq1.p with enabled and onClick, then height 58 through t81.d, then
             // padding 12 by 10.
-            fl0 modifier3 = r4.z(t81.d(kq1.p(modifier2.e(new re(2.0F, borderBrush, shape)), enabled, null, new l21(0),
+            Modifier modifier3 = r4.z(t81.d(kq1.p(modifier2.e(new re(2.0F, borderBrush, shape)), enabled, null, new l21(0),
                     onClick, 10), 58.0F, Float.NaN), 12.0F, 10.0F);
             qk0 measurePolicy = ve.c(s2.i, false);
             int compoundKeyHash = Long.hashCode($composer.T);
             hv0 localMap = $composer.l();
-            fl0 materialized = bc0.X($composer, modifier3);
+            Modifier materialized = bc0.X($composer, modifier3);
             bm.b.getClass();
             xm factory$iv = am.b;
             $composer.Z();
@@ -457,7 +457,7 @@ public abstract class MascotIcons {
      * list is built once and stored. ConfettiEffect runs through ra0.p with Unit.INSTANCE, and the draw callback c
      * receives both the time holder and the list.
      */
-    public static final void showParticleField(fl0 modifier, Composer $composer, int $changed) {
+    public static final void showParticleField(Modifier modifier, Composer $composer, int $changed) {
         $composer.X(1095904234);
         // Slot 0 is forced to 6, so modifier is never compared.
         int $dirty = $changed | 6;
@@ -542,7 +542,7 @@ public abstract class MascotIcons {
      * Shows text like showBubble, but through uh1.c with a ya label. When vocabularyItem yields a
      * word, the word's d string comes first, under a style built from GenderPalette.colorOf(word).
      */
-    public static final void showLabelWithIcon(String text, fl0 modifier, long background, n20 textStyle, long foreground, int cornerPercent, VocabItem vocabularyItem, Composer $composer, int $changed, int $default) {
+    public static final void showLabelWithIcon(String text, Modifier modifier, long background, n20 textStyle, long foreground, int cornerPercent, VocabItem vocabularyItem, Composer $composer, int $changed, int $default) {
         text.getClass();
         $composer.X(-2116208155);
         int $dirty;
@@ -552,7 +552,7 @@ public abstract class MascotIcons {
             $dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        fl0 modifier2$iv;
+        Modifier modifier2$iv;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
             modifier2$iv = modifier;
@@ -680,11 +680,11 @@ public abstract class MascotIcons {
      * to 1 over 1100, tilt -10 to 14 over 420, blink progress 0 to 1 over 3600 with wv.b, and
      * mouth 0 to 1 over 150. An MascotFaceDrawing draw callback combines them with the colors, mood and blink.
      */
-    public static final void showAnimatedFace(float size, fl0 modifier, MascotMood mood, boolean isWinking, boolean blink, Composer $composer, int $changed, int $default) {
+    public static final void showAnimatedFace(float size, Modifier modifier, MascotMood mood, boolean isWinking, boolean blink, Composer $composer, int $changed, int $default) {
         $composer.X(-1056165450);
         int modifierDefault = $default & 2;
         int $dirty;
-        fl0 modifier2$iv;
+        Modifier modifier2$iv;
         if (modifierDefault != 0) {
             $dirty = $changed | 0x30;
             modifier2$iv = modifier;
@@ -751,7 +751,7 @@ public abstract class MascotIcons {
             n80 tilt$delegate = r80.e(clock$delegate, -10.0F, 14.0F, ra0.J(ra0.i0(420, 6, null), 4), "wave", $composer, 29064);
             n80 blinkProgress$delegate = r80.e(clock$delegate, 0.0F, 1.0F, ra0.J(ra0.i0(3600, 2, wv.b), 6), "blink", $composer, 29112);
             n80 mouthOpen$delegate = r80.e(clock$delegate, 0.0F, 1.0F, ra0.J(ra0.i0(150, 6, null), 4), "mouth", $composer, 29112);
-            fl0 modifier$iv$iv = t81.f(modifier2$iv, size);
+            Modifier modifier$iv$iv = t81.f(modifier2$iv, size);
             // MascotFaceDrawing is rebuilt when any animated value or color compares as changed, or when the mood
             // slot holds 256 or the blink slot 16384. isWinking reaches MascotFaceDrawing only through the two
             // colors.
@@ -779,7 +779,7 @@ public abstract class MascotIcons {
      * Lays out content in a row spaced 12 apart and aligned with s2.r. The row sits inside a
      * full-width box rounded 22, filled with accent, bordered 1 wide in Palette.panelBorder and padded 18.
      */
-    public static final void showFooterRow(fl0 modifier, long accent, il content, Composer $composer, int $changed, int $default) {
+    public static final void showFooterRow(Modifier modifier, long accent, il content, Composer $composer, int $changed, int $default) {
         $composer.X(-415531936);
         // Slot 0 is forced to 6. In the defaults branch modifier is replaced by cl0.a regardless
         // of the argument.
@@ -806,13 +806,13 @@ public abstract class MascotIcons {
             }
             $composer.q();
             q21 shape$iv$iv = r21.a(22.0F);
-            fl0 background$iv$iv = oq.j(qk1.n(t81.b(modifier, 1.0F), shape$iv$iv), accent, sa0.o);
-            fl0 fl0$i$f$r = r4.y(kq1.m(1.0F, Palette.panelBorder, background$iv$iv, shape$iv$iv), 18.0F);
+            Modifier background$iv$iv = oq.j(qk1.n(t81.b(modifier, 1.0F), shape$iv$iv), accent, sa0.o);
+            Modifier fl0$i$f$r = r4.y(kq1.m(1.0F, Palette.panelBorder, background$iv$iv, shape$iv$iv), 18.0F);
             ce verticalAlignment = s2.r;
             oj rowMeasurePolicy$iv = mj.a(new ub(12.0F, true, new qb(1)), verticalAlignment, $composer, 54);
             int compoundKeyHash$iv$iv = Long.hashCode($composer.T);
             hv0 localMap$iv$iv = $composer.l();
-            fl0 materialized$iv$iv = bc0.X($composer, fl0$i$f$r);
+            Modifier materialized$iv$iv = bc0.X($composer, fl0$i$f$r);
             bm.b.getClass();
             xm factory$iv$iv = am.b;
             $composer.Z();
@@ -879,7 +879,7 @@ public abstract class MascotIcons {
             }
             $composer.q();
             cl0 modifier$iv = cl0.a;
-            fl0 base$iv$iv = kq1.p(qk1.n(t81.f(modifier$iv, 48.0F), r21.a), false, null, new l21(0), onClick, 11);
+            Modifier base$iv$iv = kq1.p(qk1.n(t81.f(modifier$iv, 48.0F), r21.a), false, null, new l21(0), onClick, 11);
             // descriptionChanged is set when the literal's slot holds 32, the code for a true f
             // comparison, and LabelLambda(12) is then rebuilt.
             int descriptionChanged = ($dirty2 & 0x70) == 32 ? 1 : 0;
@@ -888,11 +888,11 @@ public abstract class MascotIcons {
                 it$iv$iv = new LabelLambda(12);
                 $composer.f0(it$iv$iv);
             }
-            fl0 semantics$iv$iv = q61.a(base$iv$iv, (Function1) it$iv$iv);
+            Modifier semantics$iv$iv = q61.a(base$iv$iv, (Function1) it$iv$iv);
             qk0 measurePolicy$iv = ve.c(s2.i, false);
             int compoundKeyHash$iv = Long.hashCode($composer.T);
             hv0 localMap$iv = $composer.l();
-            fl0 materialized$iv = bc0.X($composer, semantics$iv$iv);
+            Modifier materialized$iv = bc0.X($composer, semantics$iv$iv);
             bm.b.getClass();
             xm factory$iv$iv = am.b;
             $composer.Z();
@@ -952,7 +952,7 @@ public abstract class MascotIcons {
                 teapotIcon = false;
             }
             cl0 cl0Var = cl0.a;
-            fl0 fl0$i$f$b3 = oq.j(qk1.n(t81.f(cl0Var, size), r21.a), teapotIcon ? Palette.accentSoft : Palette.primary, sa0.o);
+            Modifier fl0$i$f$b3 = oq.j(qk1.n(t81.f(cl0Var, size), r21.a), teapotIcon ? Palette.accentSoft : Palette.primary, sa0.o);
             l21 indication$iv = new l21(0);
             boolean changed$iv = ($dirty & 0x70) == 32 | $composer.h(questionId);
             int teapotBits = $dirty & 0x1c00;
@@ -965,18 +965,18 @@ public abstract class MascotIcons {
                 it$iv$iv = new ListenClick(questionId, timerText, teapotIcon, 0);
                 $composer.f0(it$iv$iv);
             }
-            fl0 fl0$i$f$r = kq1.p(fl0$i$f$b3, false, null, indication$iv, (Function0) it$iv$iv, 11);
+            Modifier fl0$i$f$r = kq1.p(fl0$i$f$b3, false, null, indication$iv, (Function0) it$iv$iv, 11);
             int teapotChanged = teapotBits == 2048 ? 1 : 0;
             Object it$iv$iv2 = $composer.L();
             if (teapotChanged != 0 || it$iv$iv2 == empty) {
                 it$iv$iv2 = new ListenButtonSemantics(teapotIcon);
                 $composer.f0(it$iv$iv2);
             }
-            fl0 semantics$iv$iv = q61.a(fl0$i$f$r, (Function1) it$iv$iv2);
+            Modifier semantics$iv$iv = q61.a(fl0$i$f$r, (Function1) it$iv$iv2);
             qk0 measurePolicy$iv = ve.c(s2.i, false);
             int compoundKeyHash$iv = Long.hashCode($composer.T);
             hv0 localMap$iv = $composer.l();
-            fl0 materialized$iv = bc0.X($composer, semantics$iv$iv);
+            Modifier materialized$iv = bc0.X($composer, semantics$iv$iv);
             bm.b.getClass();
             xm factory$iv = am.b;
             $composer.Z();
@@ -1042,7 +1042,7 @@ public abstract class MascotIcons {
             v21 rowMeasurePolicy = u21.a(new ub(14.0F, true, new qb(1)), s2.o, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.T);
             hv0 localMap = $composer.l();
-            fl0 materialized = bc0.X($composer, cl0.a);
+            Modifier materialized = bc0.X($composer, cl0.a);
             bm.b.getClass();
             xm factory = am.b;
             $composer.Z();
@@ -1078,11 +1078,11 @@ public abstract class MascotIcons {
      * filled with stroke through oq.j and padded 20 by 14. stroke defaults to yi.c and modifier to
      * cl0.a.
      */
-    public static final void showAccentBlock(fl0 modifier, long stroke, il content, Composer $composer, int $changed, int $default) {
+    public static final void showAccentBlock(Modifier modifier, long stroke, il content, Composer $composer, int $changed, int $default) {
         $composer.X(1475126906);
         int modifierDefault = $default & 1;
         int $dirty;
-        fl0 modifier2$iv;
+        Modifier modifier2$iv;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier2$iv = modifier;
@@ -1105,12 +1105,12 @@ public abstract class MascotIcons {
             if (strokeDefault != 0) {
                 stroke = yi.c;
             }
-            fl0 fl0$i$f$r = r4.z(oq.j(qk1.n(modifier2$iv, r21.a(22.0F)), stroke, sa0.o), 20.0F, 14.0F);
+            Modifier fl0$i$f$r = r4.z(oq.j(qk1.n(modifier2$iv, r21.a(22.0F)), stroke, sa0.o), 20.0F, 14.0F);
             ce verticalAlignment = s2.r;
             oj rowMeasurePolicy$iv$iv = mj.a(new ub(4.0F, true, new qb(1)), verticalAlignment, $composer, 54);
             int compoundKeyHash$iv$iv = Long.hashCode($composer.T);
             hv0 localMap$iv$iv = $composer.l();
-            fl0 materialized$iv$iv = bc0.X($composer, fl0$i$f$r);
+            Modifier materialized$iv$iv = bc0.X($composer, fl0$i$f$r);
             bm.b.getClass();
             xm factory$iv$iv = am.b;
             $composer.Z();
@@ -1167,7 +1167,7 @@ public abstract class MascotIcons {
             int compoundKeyHash = Long.hashCode($composer.T);
             hv0 localMap = $composer.l();
             cl0 modifier$iv2 = cl0.a;
-            fl0 materialized = bc0.X($composer, modifier$iv2);
+            Modifier materialized = bc0.X($composer, modifier$iv2);
             bm.b.getClass();
             xm factory = am.b;
             $composer.Z();

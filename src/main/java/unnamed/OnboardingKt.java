@@ -76,8 +76,8 @@ public final class OnboardingKt {
                 int index = i;
                 Function0 onClick = () -> onPick instanceof Function1 ? ((Function1) onPick).invoke(index) : onPick.invoke();
                 q21 shape = r21.a(16.0f);
-                fl0 background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), i == selected ? Palette.accentSoft : Palette.panelBackground, RectangleShape.INSTANCE);
-                fl0 row = r4.z(kq1.m(2.0f, i == selected ? Palette.primary : Palette.panelBorder, kq1.p(background, true, null, new l21(0), onClick, 10), shape), 16.0f, 12.0f);
+                Modifier background = ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), shape), i == selected ? Palette.accentSoft : Palette.panelBackground, RectangleShape.INSTANCE);
+                Modifier row = r4.z(kq1.m(2.0f, i == selected ? Palette.primary : Palette.panelBorder, kq1.p(background, true, null, new l21(0), onClick, 10), shape), 16.0f, 12.0f);
                 composer.W(i);
                 AppNodes.open(composer, ve.c(s2.e, false), row);
                 new ComposeLambda(16, topics.get(i)).invoke(composer, 6);

@@ -9,7 +9,7 @@ public final class PromptText extends ContentCard {
     public void render(Composer composer, int changed) {
         composer.X(-1027530027);
         if (composer.O(changed & 1, true)) {
-            fl0 panel = r4.y(ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), r21.a(18.0f)), Palette.panelBackground, RectangleShape.INSTANCE), 16.0f);
+            Modifier panel = r4.y(ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), r21.a(18.0f)), Palette.panelBackground, RectangleShape.INSTANCE), 16.0f);
             AppNodes.open(composer, mj.a(new ub(8.0f, false, new qb(0)), s2.r, composer, 0), panel);
             new ComposeLambda(9, this).invoke(composer, 6);
             composer.p(true);

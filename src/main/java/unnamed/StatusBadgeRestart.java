@@ -9,11 +9,11 @@ public final class StatusBadgeRestart implements Function2 {
     private final OptionState kind;
     private final boolean enabled;
     private final Function0 onClick;
-    private final fl0 modifier;
+    private final Modifier modifier;
     private final il content;
     private final int changed;
 
-    public StatusBadgeRestart(OptionState kind, boolean enabled, Function0 onClick, fl0 modifier, il content, int changed) {
+    public StatusBadgeRestart(OptionState kind, boolean enabled, Function0 onClick, Modifier modifier, il content, int changed) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -7,12 +7,12 @@ package unnamed;
 
 import java.util.List;
 
-public interface fl0 {
-    default fl0 e(fl0 other) {
+public interface Modifier {
+    default Modifier e(Modifier other) {
         return other instanceof cl0 ? this : new ModifierChain(this, other);
     }
 
-    default void collect(List<fl0> out) {
+    default void collect(List<Modifier> out) {
         out.add(this);
     }
 }
