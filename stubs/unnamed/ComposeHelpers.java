@@ -15,7 +15,7 @@ public final class ComposeHelpers {
     }
 
     /** The app's tip card: a rounded panel with the title (ComposeLambda case 6) and the lines (restart: case 7). */
-    public static void renderPanel(PanelModel panel, Composer composer, int changed) {
+    public static void renderPanel(TipCard panel, Composer composer, int changed) {
         composer.X(-1027530007);
         if (composer.O(changed & 1, true)) {
             Modifier card = r4.y(ListUtil.j(qk1.n(t81.b(cl0.a, 1.0f), r21.a(18.0f)), Palette.panelBackground, RectangleShape.INSTANCE), 16.0f);

@@ -19,7 +19,7 @@ public final class ActionLambda implements Function0, Function1 {
 
     @Override
     public Object invoke(Object index) {
-        ((TopicViewModel) target).select((Integer) index);
+        ((GoalChoice) target).select((Integer) index);
         return Unit.INSTANCE;
     }
 }

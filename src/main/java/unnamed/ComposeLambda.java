@@ -113,11 +113,11 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                RowModel rowModel = (RowModel) this.target;
+                LabelRow row = (LabelRow) this.target;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // As in case 2, the incoming flags are replaced by ChangeFlags.update(1).
-                RowViews.render(rowModel, composer, ChangeFlags.update(1));
+                LabelRowView.render(row, composer, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -132,7 +132,7 @@ public final class ComposeLambda implements Function2 {
                 return str;
             }
             case 6: {
-                ResultPanel panel = (ResultPanel) this.target;
+                TipCard panel = (TipCard) this.target;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 // shouldRun receives bit 0 of the flags and whether the low two bits differ from
@@ -147,7 +147,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                PanelModel panel = (PanelModel) this.target;
+                TipCard panel = (TipCard) this.target;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 ComposeHelpers.renderPanel(panel, composer, ChangeFlags.update(1));
@@ -215,7 +215,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                CardContent content = ((ContentCard) this.target).content;
+                CardContent content = ((QuestionCard) this.target).content;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
@@ -243,10 +243,10 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                BadgeModel badge = (BadgeModel) this.target;
+                AnswerOption badge = (AnswerOption) this.target;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                BadgeViews.render(badge, composer, ChangeFlags.update(1));
+                AnswerOptionView.render(badge, composer, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -341,19 +341,19 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                TopicViewModel topicViewModel = (TopicViewModel) this.target;
+                GoalChoice goalChoice = (GoalChoice) this.target;
                 Composer composer = (Composer) first;
                 int intValue = ((Number) second).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // The selected index is read on every run, while the callback comes from the
                     // composer's slot.
-                    int selected = topicViewModel.selectedIndex();
+                    int selected = goalChoice.selectedIndex();
                     Object onTopicSelected = composer.readSlot();
                     // The ActionLambda is allocated only while the slot is still empty and is then
                     // written back, so later runs read the stored instance instead of creating a
                     // new one.
                     if (onTopicSelected == SlotMarkers.EMPTY) {
-                        onTopicSelected = new ActionLambda(19, topicViewModel);
+                        onTopicSelected = new ActionLambda(19, goalChoice);
                         composer.writeSlot(onTopicSelected);
                     }
                     OnboardingKt.showTopicPicker(selected, (Function0) onTopicSelected, composer, 48);
@@ -727,12 +727,12 @@ public final class ComposeLambda implements Function2 {
                 return charSequence;
             }
             case 27: {
-                PromptText selectablePromptText = (PromptText) this.target;
+                QuestionCard card = (QuestionCard) this.target;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // Renders with ChangeFlags.update(1), dropping the incoming flags as the other
                 // render cases do.
-                selectablePromptText.render(composer, ChangeFlags.update(1));
+                card.render(composer, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -33,9 +33,9 @@ public final class ContentLambda implements Function2 {
      * Builds the tag 0 variant with slots first=pronunciation model, second=speaking state,
      * third=play callback and fourth=speaker source.
      */
-    public ContentLambda(SpeakerSource speakerSource, Function1 onPlaySpeaker, PronunciationModel pronunciationVM, SpeakingState speakingState, boolean enabled) {
+    public ContentLambda(SpeakerSource speakerSource, Function1 onPlaySpeaker, SentenceTiles sentenceTiles, PickedTiles speakingState, boolean enabled) {
         tag = 0;
-        this.first = pronunciationVM;
+        this.first = sentenceTiles;
         this.second = speakingState;
         this.enabled = enabled;
         this.third = onPlaySpeaker;
@@ -59,7 +59,7 @@ public final class ContentLambda implements Function2 {
      * Builds the tag 1 variant. Here second holds the selection store and third holds the change
      * callback, unlike tag 0, where third holds a callback and second holds state.
      */
-    public ContentLambda(boolean enabled, GrammaticalGender selectedGender, Function1 onGenderChange, SelectionStore selectionStore, ValueHolder currentGender) {
+    public ContentLambda(boolean enabled, GrammaticalGender selectedGender, Function1 onGenderChange, AnswerTally selectionStore, ValueHolder currentGender) {
         this.tag = 1;
         this.enabled = enabled;
         this.first = selectedGender;
@@ -92,16 +92,16 @@ public final class ContentLambda implements Function2 {
                     // maximum open. It is clipped to the 18-radius rounded shape and filled with
                     // the panel background.
                     Modifier clip = LayoutKit.background(ClipKit.clip(SizeKit.heightRange(SizeKit.fillWidth(modifier, 1.0F), 130.0F, Float.NaN), circleShape), Palette.panelBackground, RectangleShape.INSTANCE);
-                    final PronunciationModel pronunciationVM = (PronunciationModel) firstValue;
-                    final SpeakingState speakingState = (SpeakingState) secondValue;
+                    final SentenceTiles sentenceTiles = (SentenceTiles) firstValue;
+                    final PickedTiles speakingState = (PickedTiles) secondValue;
                     final Function1 onPlaySpeaker = (Function1) thirdValue;
                     // The first flow row wraps the panel with a 2-wide border and 12 padding, and
                     // spaces items 8 apart in both directions.
-                    LayoutKit.flowRow(ModifierKit.padAll(InteractionKit.border(2.0F, Palette.panelBorder, clip, circleShape), 12.0F), new SpacedArrangement(8.0F, true, new SideAlignment(1)), new SpacedArrangement(8.0F, true, new SideAlignment(1)), null, 0, 0, ModifierKit.composableLambda(-584582180, new SpeakerRowContent(pronunciationVM, speakingState, this.enabled, onPlaySpeaker), composer), composer, 1573296);
+                    LayoutKit.flowRow(ModifierKit.padAll(InteractionKit.border(2.0F, Palette.panelBorder, clip, circleShape), 12.0F), new SpacedArrangement(8.0F, true, new SideAlignment(1)), new SpacedArrangement(8.0F, true, new SideAlignment(1)), null, 0, 0, ModifierKit.composableLambda(-584582180, new SpeakerRowContent(sentenceTiles, speakingState, this.enabled, onPlaySpeaker), composer), composer, 1573296);
                     // The second row has no border or padding and also receives the speaker
                     // source. Both rows share the same model, state, enabled flag and play
                     // callback.
-                    LayoutKit.flowRow(SizeKit.fillWidth(modifier, 1.0F), new SpacedArrangement(8.0F, true, new ComposeLambda(1, Alignments.columnAlign)), new SpacedArrangement(8.0F, true, new SideAlignment(1)), null, 0, 0, ModifierKit.composableLambda(-1081315501, new SpeakerPanelContent((SpeakerSource) fourthValue, onPlaySpeaker, pronunciationVM, speakingState, this.enabled), composer), composer, 1573302);
+                    LayoutKit.flowRow(SizeKit.fillWidth(modifier, 1.0F), new SpacedArrangement(8.0F, true, new ComposeLambda(1, Alignments.columnAlign)), new SpacedArrangement(8.0F, true, new SideAlignment(1)), null, 0, 0, ModifierKit.composableLambda(-1081315501, new SpeakerPanelContent((SpeakerSource) fourthValue, onPlaySpeaker, sentenceTiles, speakingState, this.enabled), composer), composer, 1573302);
                 } else {
                     composer.skipRemaining();
                 }
@@ -110,7 +110,7 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 final GrammaticalGender selectedGender = (GrammaticalGender) firstValue;
                 final Function1 onGenderChange = (Function1) thirdValue;
-                final SelectionStore selectionStore = (SelectionStore) secondValue;
+                final AnswerTally selectionStore = (AnswerTally) secondValue;
                 final ValueHolder currentGender = (ValueHolder) fourthValue;
                 final int flags = (Integer) composer$invoke;
                 Composer composer = (Composer) rowScope$invoke;

@@ -41,7 +41,7 @@ public final class ExerciseScreenKt {
         composer.W(s.index.getInt());
         switch (step.type) {
             case TIP:
-                ComposeHelpers.renderPanel(new PanelModel(step.tip), composer, 0);
+                ComposeHelpers.renderPanel(new TipCard(step.tip), composer, 0);
                 break;
             case LETTER:
                 text("اسمع الكلمة واختر حرفها", composer);
@@ -52,12 +52,12 @@ public final class ExerciseScreenKt {
                 }
                 break;
             case WORD:
-                new PromptText(new CardContent(step.item.emoji, step.item.translation)).render(composer, 0);
+                new QuestionCard(new CardContent(step.item.emoji, step.item.translation)).render(composer, 0);
                 options(s, step.options, step.answer, step.item, composer);
                 break;
             case ARTICLE:
                 GrammaticalGender gender = step.item.gender();
-                new PromptText(new CardContent(step.item.emoji, step.item.word.substring(gender.label.length() + 1))).render(composer, 0);
+                new QuestionCard(new CardContent(step.item.emoji, step.item.word.substring(gender.label.length() + 1))).render(composer, 0);
                 Function1 onGender = picked -> {
                     s.tried = true;
                     s.check(picked == gender, step.item);
@@ -67,7 +67,7 @@ public final class ExerciseScreenKt {
                 new ContentLambda(done, gender, onGender, s.score, s.pick).invoke(composer, 0);
                 break;
             case PHRASE:
-                new PromptText(new CardContent(step.item.emoji, step.item.translation)).render(composer, 0);
+                new QuestionCard(new CardContent(step.item.emoji, step.item.translation)).render(composer, 0);
                 Function1 onTile = tile -> {
                     s.tiles.toggle((Integer) tile);
                     return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class ExerciseScreenKt {
                 }
                 break;
             case QUIZ:
-                new PromptText(new CardContent(step.quiz.emoji, step.quiz.question)).render(composer, 0);
+                new QuestionCard(new CardContent(step.quiz.emoji, step.quiz.question)).render(composer, 0);
                 options(s, step.options, step.answer, null, composer);
                 if (done) {
                     text(step.quiz.explanation, composer);
@@ -114,10 +114,10 @@ public final class ExerciseScreenKt {
         for (int t = 0; t <= turn && t < scenario.lines.size(); t++) {
             Conversation line = scenario.lines.get(t);
             composer.W(t);
-            RowViews.render(new RowModel(scenario.emoji, line.text, true), composer, 0);
+            LabelRowView.render(new LabelRow(scenario.emoji, line.text, true), composer, 0);
             text(line.translation, composer);
             if (t < turn) {
-                RowViews.render(new RowModel("🙋", ((ReplyPair) s.chat.get(t)).german, true), composer, 0);
+                LabelRowView.render(new LabelRow("🙋", ((ReplyPair) s.chat.get(t)).german, true), composer, 0);
             }
             composer.p(false);
         }
@@ -129,7 +129,7 @@ public final class ExerciseScreenKt {
             }
             options(s, shuffled(texts, scenario.lines.get(turn).text), replies.get(0).german, null, composer);
         } else {
-            RowViews.render(new RowModel(scenario.emoji, scenario.ending.german, true), composer, 0);
+            LabelRowView.render(new LabelRow(scenario.emoji, scenario.ending.german, true), composer, 0);
             text(scenario.ending.arabic, composer);
         }
     }
@@ -143,7 +143,7 @@ public final class ExerciseScreenKt {
             OptionState kind = done && option.equals(answer) ? OptionState.CORRECT : wrong ? OptionState.WRONG : OptionState.NORMAL;
             boolean german = !option.matches("(?s).*[\\u0600-\\u06FF].*");
             composer.W(i);
-            BadgeViews.render(new BadgeModel(kind, !done && !wrong, () -> s.choose(option, answer, item),
+            AnswerOptionView.render(new AnswerOption(kind, !done && !wrong, () -> s.choose(option, answer, item),
                     new LabelRow("", option, german)), composer, 0);
             composer.p(false);
         }
@@ -168,7 +168,7 @@ public final class ExerciseScreenKt {
         Scenario scenario;
         List<String> options;
         String answer;
-        PronunciationModel bank;
+        SentenceTiles bank;
 
         Step(int type) {
             this.type = type;
@@ -183,11 +183,11 @@ public final class ExerciseScreenKt {
         final List<VocabItem> pool = new ArrayList<>();
         int questionCount;
         final IntState index = new IntState(0);
-        final SelectionStore score = new SelectionStore();
+        final AnswerTally score = new AnswerTally();
         final ValueState done = new ValueState(false);
         final MessageList wrong = new MessageList();
         final ValueState pick = new ValueState(null);
-        final SpeakingState tiles = new SpeakingState();
+        final PickedTiles tiles = new PickedTiles();
         final MessageList chat = new MessageList();
         /** Whether the current question's first answer is already scored. */
         boolean tried;
@@ -219,7 +219,7 @@ public final class ExerciseScreenKt {
                 Step step = add(item.kind == EntryKind.LETTER ? LETTER : item.kind == EntryKind.WORD ? WORD : PHRASE);
                 step.item = item;
                 if (item.kind == EntryKind.PHRASE) {
-                    step.bank = new PronunciationModel(item.word, item.word.hashCode());
+                    step.bank = new SentenceTiles(item.word, item.word.hashCode());
                 } else {
                     step.answer = item.word;
                     step.options = choices(item);

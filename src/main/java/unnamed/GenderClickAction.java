@@ -9,11 +9,11 @@ public final class GenderClickAction implements Function0 {
     private final GrammaticalGender gender;
     private final Function1 onGenderChange;
     private final GrammaticalGender correct;
-    private final SelectionStore store;
+    private final AnswerTally store;
     private final ValueHolder pick;
 
     public GenderClickAction(GrammaticalGender gender, Function1 onGenderChange, GrammaticalGender correct,
-            SelectionStore store, ValueHolder pick) {
+            AnswerTally store, ValueHolder pick) {
         this.gender = gender;
         this.onGenderChange = onGenderChange;
         this.correct = correct;

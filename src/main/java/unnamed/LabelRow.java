@@ -1,7 +1,7 @@
-/* An answer row: optional emoji, text, and whether the text is German (drawn by ComposeLambda case 8). */
+/* A row: optional emoji, text, and whether the text is German (drawn by ComposeLambda case 8; LabelRowView draws it on its own). */
 package unnamed;
 
-public class LabelRow {
+public final class LabelRow {
     public final String icon;
     public final String text;
     public final boolean highlighted;

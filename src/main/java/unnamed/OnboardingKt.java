@@ -29,8 +29,8 @@ public final class OnboardingKt {
         ProgressStore store = (ProgressStore) appState.viewModel;
         ValueState name = (ValueState) AppNodes.remember(composer, () -> StateFactory.create(store.name.getValue()));
         ValueState goalStep = (ValueState) AppNodes.remember(composer, () -> StateFactory.create(Boolean.FALSE));
-        TopicViewModel goals = (TopicViewModel) AppNodes.remember(composer, () -> {
-            TopicViewModel vm = new TopicViewModel(store);
+        GoalChoice goals = (GoalChoice) AppNodes.remember(composer, () -> {
+            GoalChoice vm = new GoalChoice(store);
             vm.onChosen = () -> {
                 store.setName(((String) name.getValue()).trim());
                 store.setGoal(vm.selectedIndex());

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 public final class SpeakerPanelContent implements Function3 {
     private final SpeakerSource source;
     private final Function1 onTap;
-    private final PronunciationModel model;
-    private final SpeakingState state;
+    private final SentenceTiles model;
+    private final PickedTiles state;
     private final boolean answered;
 
-    public SpeakerPanelContent(SpeakerSource source, Function1 onTap, PronunciationModel model, SpeakingState state,
+    public SpeakerPanelContent(SpeakerSource source, Function1 onTap, SentenceTiles model, PickedTiles state,
             boolean answered) {
         this.source = source;
         this.onTap = onTap;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class SpeakerRowContent implements Function3 {
-    private final PronunciationModel model;
-    private final SpeakingState state;
+    private final SentenceTiles model;
+    private final PickedTiles state;
     private final boolean answered;
     private final Function1 onTap;
 
-    public SpeakerRowContent(PronunciationModel model, SpeakingState state, boolean answered, Function1 onTap) {
+    public SpeakerRowContent(SentenceTiles model, PickedTiles state, boolean answered, Function1 onTap) {
         this.model = model;
         this.state = state;
         this.answered = answered;

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TopicViewModel {
+public final class GoalChoice {
     public final IntState selected;
     public Function0 onChosen;
 
-    public TopicViewModel(ProgressStore store) {
+    public GoalChoice(ProgressStore store) {
         this.selected = new IntState(store.goal.getInt());
     }
 

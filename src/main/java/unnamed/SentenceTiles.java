@@ -7,11 +7,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-public final class PronunciationModel {
+public final class SentenceTiles {
     public final String sentence;
     public final List<String> tiles;
 
-    public PronunciationModel(String sentence, long seed) {
+    public SentenceTiles(String sentence, long seed) {
         this.sentence = sentence;
         List<String> words = new ArrayList<>(Arrays.asList(sentence.split(" ")));
         Collections.shuffle(words, new Random(seed));

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SpeakingState {
+public final class PickedTiles {
     public final List<Integer> chosen = new ArrayList<>();
 
     /** Picks a tile, or puts a picked tile back. */
@@ -15,7 +15,7 @@ public final class SpeakingState {
         StateFactory.written();
     }
 
-    public String answer(PronunciationModel model) {
+    public String answer(SentenceTiles model) {
         StringBuilder out = new StringBuilder();
         for (int tile : chosen) {
             out.append(out.length() == 0 ? "" : " ").append(model.tiles.get(tile));
@@ -23,7 +23,7 @@ public final class SpeakingState {
         return out.toString();
     }
 
-    public boolean isRight(PronunciationModel model) {
+    public boolean isRight(SentenceTiles model) {
         return answer(model).equals(model.sentence);
     }
 }

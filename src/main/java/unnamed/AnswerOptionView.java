@@ -1,11 +1,11 @@
 /* Restartable composable of an answer option box: MascotIcons.showStatusBadge around its row (restart: ComposeLambda case 12). */
 package unnamed;
 
-public final class BadgeViews {
-    private BadgeViews() {
+public final class AnswerOptionView {
+    private AnswerOptionView() {
     }
 
-    public static void render(BadgeModel badge, Composer composer, int changed) {
+    public static void render(AnswerOption badge, Composer composer, int changed) {
         composer.X(-1027530012);
         if (composer.O(changed & 1, true)) {
             MascotIcons.showStatusBadge(badge.kind, badge.enabled, badge.onClick, t81.b(cl0.a, 1.0f),

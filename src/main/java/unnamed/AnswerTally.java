@@ -1,7 +1,7 @@
 /* Counts the answers of an exercise: how many were given and how many were right. */
 package unnamed;
 
-public final class SelectionStore {
+public final class AnswerTally {
     public final IntState answered = new IntState(0);
     public final IntState correct = new IntState(0);
 

@@ -1,9 +1,11 @@
-/* A question card drawn on its own: a rounded panel with the card's emoji and text (restart: ComposeLambda case 27). */
+/* A question card: a rounded panel with the card's emoji and text (content: ComposeLambda case 9, restart: case 27). */
 package unnamed;
 
-public final class PromptText extends ContentCard {
-    public PromptText(CardContent content) {
-        super(content);
+public final class QuestionCard {
+    public final CardContent content;
+
+    public QuestionCard(CardContent content) {
+        this.content = content;
     }
 
     public void render(Composer composer, int changed) {
