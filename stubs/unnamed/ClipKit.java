@@ -6,6 +6,6 @@ public final class ClipKit {
     }
 
     public static Modifier clip(Modifier modifier, o60 shape) {
-        return (Modifier) qk1.n(modifier, shape);
+        return qk1.n(modifier, shape);
     }
 }

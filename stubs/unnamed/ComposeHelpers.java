@@ -6,7 +6,7 @@ public final class ComposeHelpers {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return (Modifier) bc0.X(composer, modifier);
+        return bc0.X(composer, modifier);
     }
 
     /** The app's emoji shown as text (see bc0.q). */

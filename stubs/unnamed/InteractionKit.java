@@ -8,10 +8,10 @@ public final class InteractionKit {
     }
 
     public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Object role, Function0 onClick, int defaults) {
-        return (Modifier) kq1.p(modifier, enabled, onClickLabel, role, onClick, defaults);
+        return kq1.p(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
     public static Modifier border(float width, long color, Modifier modifier, o60 shape) {
-        return (Modifier) kq1.m(width, color, modifier, shape);
+        return kq1.m(width, color, modifier, shape);
     }
 }

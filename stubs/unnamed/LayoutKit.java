@@ -14,6 +14,6 @@ public final class LayoutKit {
     }
 
     public static Modifier background(Modifier modifier, long color, o60 shape) {
-        return (Modifier) oq.j(modifier, color, shape);
+        return oq.j(modifier, color, shape);
     }
 }

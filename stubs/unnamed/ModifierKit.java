@@ -13,15 +13,15 @@ public final class ModifierKit {
     }
 
     public static Modifier padAll(Modifier modifier, float all) {
-        return (Modifier) r4.y(modifier, all);
+        return r4.y(modifier, all);
     }
 
     public static Modifier padSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (Modifier) r4.A(modifier, horizontal, vertical, defaults);
+        return r4.A(modifier, horizontal, vertical, defaults);
     }
 
     /** alpha(value): a graphics layer with only alpha set. */
     public static Modifier alpha(Modifier modifier, float alpha) {
-        return (Modifier) modifier.e(new AlphaElement(alpha));
+        return modifier.e(new AlphaElement(alpha));
     }
 }

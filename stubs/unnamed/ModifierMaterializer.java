@@ -6,6 +6,6 @@ public final class ModifierMaterializer {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return (Modifier) bc0.X(composer, modifier);
+        return bc0.X(composer, modifier);
     }
 }

@@ -6,10 +6,10 @@ public final class SizeKit {
     }
 
     public static Modifier fillWidth(Modifier modifier, float fraction) {
-        return (Modifier) t81.b(modifier, fraction);
+        return t81.b(modifier, fraction);
     }
 
     public static Modifier heightRange(Modifier modifier, float min, float max) {
-        return (Modifier) t81.d(modifier, min, max);
+        return t81.d(modifier, min, max);
     }
 }

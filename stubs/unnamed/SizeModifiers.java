@@ -6,6 +6,6 @@ public final class SizeModifiers {
     }
 
     public static Modifier fillWidth(Modifier modifier, float fraction) {
-        return (Modifier) t81.b(modifier, fraction);
+        return t81.b(modifier, fraction);
     }
 }

@@ -625,7 +625,7 @@ public final class ComposeLambda implements Function2 {
                             Intrinsics.throwIllegalArgument("List has more than one element.");
                             return result;
                         }
-                        String key = (String) keyList.get(0);
+                        String key = keyList.get(0);
                         // Only a non-negative index counts as a match.
                         int index = StringsKt.indexOf(input, key, startIndex, false);
                         if (index >= 0) {
@@ -652,7 +652,7 @@ public final class ComposeLambda implements Function2 {
                                     Iterator<String> iterator = keyList.iterator();
                                     String match = null;
                                     while (iterator.hasNext()) {
-                                        String candidate = (String) iterator.next();
+                                        String candidate = iterator.next();
                                         // String input uses String.regionMatches directly; other
                                         // CharSequences go through StringsKt.regionMatches with
                                         // false as the last argument.
@@ -678,7 +678,7 @@ public final class ComposeLambda implements Function2 {
                                     Iterator<String> iterator = keyList.iterator();
                                     String match = null;
                                     while (iterator.hasNext()) {
-                                        String candidate = (String) iterator.next();
+                                        String candidate = iterator.next();
                                         if (StringsKt.regionMatches(candidate, 0, input, startIndex, candidate.length(), false)) {
                                             match = candidate;
                                             break;

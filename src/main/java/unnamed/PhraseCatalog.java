@@ -125,7 +125,7 @@ public abstract class PhraseCatalog {
         for (Conversation conversation : (Iterable<Conversation>) lines) {
             // Takes the German text of each conversation's first reply, giving one string per line
             // in order.
-            result.add(((ReplyPair) CollectionsKt.first(conversation.replies)).german);
+            result.add(CollectionsKt.first(conversation.replies).german);
         }
         return result;
     }

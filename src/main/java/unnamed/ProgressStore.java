@@ -92,7 +92,7 @@ public final class ProgressStore {
 
     public final int getStarCount(Lesson unit) {
         unit.getClass();
-        Integer num = (Integer) this.stars.get(unit.id);
+        Integer num = this.stars.get(unit.id);
         // A lesson with no stored entry reports 0 stars.
         if (num != null) {
             return num;
@@ -241,7 +241,7 @@ public final class ProgressStore {
 
     /** Counts one more mistake on an item, so it shows among the weak words. */
     public final void markWeak(String key) {
-        Integer count = (Integer) this.weak.get(key);
+        Integer count = this.weak.get(key);
         int next = count == null ? 1 : count + 1;
         this.weak.put(key, next);
         this.prefs.edit().putInt("weak_" + key, next).apply();

@@ -70,7 +70,7 @@ public final class SceneEffectLambda extends SuspendBlock implements Function2 {
                     // Only the first conversation line is spoken, using the scenario's flipped
                     // flag; get(0) needs scenario.lines to be non-empty whenever the list is
                     // empty.
-                    VoiceSpeaker.playVoiceClip$default((VoiceSpeaker) firstValue, ((Conversation) scenario.lines.get(0)).text, false, scenario.flipped, 0);
+                    VoiceSpeaker.playVoiceClip$default((VoiceSpeaker) firstValue, scenario.lines.get(0).text, false, scenario.flipped, 0);
                 }
                 return Unit.INSTANCE;
             default:
