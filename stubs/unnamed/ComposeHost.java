@@ -131,9 +131,9 @@ public class ComposeHost extends FrameLayout {
             return node.text;
         }
         for (Modifier e : elements(node)) {
-            if (e instanceof nb) {
+            if (e instanceof AppendedSemanticsElement) {
                 Map<String, Object> semantics = new HashMap<>();
-                ((nb) e).properties.invoke(semantics);
+                ((AppendedSemanticsElement) e).properties.invoke(semantics);
                 if (semantics.get("contentDescription") != null) {
                     return semantics.get("contentDescription").toString();
                 }

@@ -8,7 +8,7 @@ public final class ModifierKit {
     }
 
     /** rememberComposableLambda (see r4.F). */
-    public static il composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return r4.F(key, block, composer);
     }
 

@@ -24,13 +24,13 @@ public final class bc0 {
     }
 
     /** The app's reset dialog title. */
-    public static final il j = new il(-1543533231, true, (Function2) (composer, changed) -> {
+    public static final ComposableLambda j = new ComposableLambda(-1543533231, true, (Function2) (composer, changed) -> {
         uh1.b("مسح التقدم؟", null, Palette.text, a90.G(20), n20.h, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 262112);
         return Unit.INSTANCE;
     });
 
     /** The app's reset dialog text. */
-    public static final il k = new il(-1543533232, true, (Function2) (composer, changed) -> {
+    public static final ComposableLambda k = new ComposableLambda(-1543533232, true, (Function2) (composer, changed) -> {
         uh1.b("ستُحذف نجومك وكلماتك وسلسلة أيامك وإعداداتك، وتبدأ من جديد.", null, Palette.secondary, a90.G(16), null, 0L, 0L, 0, false, 0,
                 0, null, (Composer) composer, 0, 262128);
         return Unit.INSTANCE;

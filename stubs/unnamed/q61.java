@@ -12,6 +12,6 @@ public final class q61 {
 
     /** semantics(mergeDescendants = false, properties). */
     public static Modifier a(Modifier modifier, Function1 properties) {
-        return modifier.e(new nb(properties, false));
+        return modifier.e(new AppendedSemanticsElement(properties, false));
     }
 }

@@ -36,15 +36,15 @@ public final class r4 {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
-    /** rememberComposableLambda(key, true, block): one il per call site, its block updated each pass. */
-    public static il F(int key, Object block, Composer composer) {
+    /** rememberComposableLambda(key, true, block): one ComposableLambda per call site, its block updated each pass. */
+    public static ComposableLambda F(int key, Object block, Composer composer) {
         Object lambda = composer.L();
         if (lambda == em.a) {
-            lambda = new il(key, true, block);
+            lambda = new ComposableLambda(key, true, block);
             composer.f0(lambda);
         }
-        ((il) lambda).update(block);
-        return (il) lambda;
+        ((ComposableLambda) lambda).update(block);
+        return (ComposableLambda) lambda;
     }
 
     /** rememberScrollState(): one ScrollState kept in the caller's slot. */

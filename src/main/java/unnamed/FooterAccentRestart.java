@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class FooterAccentRestart implements Function2 {
     private final Modifier modifier;
     private final long color;
-    private final il content;
+    private final ComposableLambda content;
     private final int changed;
     private final int defaults;
     private final int variant;
 
-    public FooterAccentRestart(Modifier modifier, long color, il content, int changed, int defaults, int variant) {
+    public FooterAccentRestart(Modifier modifier, long color, ComposableLambda content, int changed, int defaults, int variant) {
         this.modifier = modifier;
         this.color = color;
         this.content = content;

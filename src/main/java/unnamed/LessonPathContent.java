@@ -21,11 +21,11 @@ public final class LessonPathContent implements Function1 {
         LazyListScope scope = (LazyListScope) listScope;
         for (Object section : Course.sections) {
             UnitState unit = (UnitState) section;
-            scope.item("unit" + unit.number, new il(-1003, true, (Function3) (item, composer, changed) -> {
+            scope.item("unit" + unit.number, new ComposableLambda(-1003, true, (Function3) (item, composer, changed) -> {
                 LessonScreensKt.UnitCard(unit, store, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }));
-            scope.item("path" + unit.number, new il(-1004, true, (Function3) (item, composer, changed) -> {
+            scope.item("path" + unit.number, new ComposableLambda(-1004, true, (Function3) (item, composer, changed) -> {
                 LessonScreensKt.LessonList(unit, store, next, onLessonClick, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }));

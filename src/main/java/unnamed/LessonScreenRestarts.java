@@ -25,7 +25,7 @@ public final class LessonScreenRestarts implements Function2 {
         int flags = ChangeFlags.update(changed | 1);
         switch (variant) {
             case 7:
-                LessonScreensKt.CardContainer((Function0) first, (il) second, c, flags);
+                LessonScreensKt.CardContainer((Function0) first, (ComposableLambda) second, c, flags);
                 break;
             case 6:
                 LessonScreensKt.NextLessonPrompt((ProgressStore) first, (Function1) second, c, flags);

@@ -102,7 +102,7 @@ public abstract class LessonScreensKt {
      * centerVertically. ActionCard and SettingToggle both reach it with changed bits 4-5 preset,
      * so in practice only onClick is checked here.
      */
-    public static final void CardContainer(Function0 onClick, il content, Composer composer, int changed) {
+    public static final void CardContainer(Function0 onClick, ComposableLambda content, Composer composer, int changed) {
         composer.X(-758815552);
         int dirty;
         // onClick goes in bits 1-3 as 4 or 2, and content in bits 4-6 as 32 or 16; each is
@@ -758,9 +758,9 @@ public abstract class LessonScreensKt {
             }
             Function1 semanticsBlock = (Function1) semantics;
             AtomicInteger idCounter = q61.a;
-            // The cached StatBadgeSemantics is attached to the badge modifier through nb before the row is built,
+            // The cached StatBadgeSemantics is attached to the badge modifier through AppendedSemanticsElement before the row is built,
             // so it covers the whole badge.
-            Modifier semanticModifier = badgeModifier.e(new nb(semanticsBlock, true));
+            Modifier semanticModifier = badgeModifier.e(new AppendedSemanticsElement(semanticsBlock, true));
             de centerVertically = s2.o;
             v21 rowPolicy = u21.a(new ub(4.0f, true, new qb(1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);

@@ -370,7 +370,7 @@ public abstract class MascotIcons {
      * ordinal, then emits content inside it. onClick is null-checked, and kind is compared only
      * through its ordinal.
      */
-    public static final void showStatusBadge(OptionState kind, boolean enabled, Function0 onClick, Modifier modifier, il content, Composer $composer, int $changed) {
+    public static final void showStatusBadge(OptionState kind, boolean enabled, Function0 onClick, Modifier modifier, ComposableLambda content, Composer $composer, int $changed) {
         onClick.getClass();
         $composer.X(59475267);
         int $dirty;
@@ -635,7 +635,7 @@ public abstract class MascotIcons {
                 // The word itself is highlighted, the rest of the text follows unstyled.
                 String chip = word.label;
                 wa builder$iv$iv = new wa();
-                ka1 highlightStyle = new ka1(GenderPalette.colorOf(word), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                SpanStyle highlightStyle = new SpanStyle(GenderPalette.colorOf(word), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65534);
                 StringBuilder content = builder$iv$iv.d;
                 // The style range starts at the builder's current length and is added to both e
@@ -779,7 +779,7 @@ public abstract class MascotIcons {
      * Lays out content in a row spaced 12 apart and aligned with s2.r. The row sits inside a
      * full-width box rounded 22, filled with accent, bordered 1 wide in Palette.panelBorder and padded 18.
      */
-    public static final void showFooterRow(Modifier modifier, long accent, il content, Composer $composer, int $changed, int $default) {
+    public static final void showFooterRow(Modifier modifier, long accent, ComposableLambda content, Composer $composer, int $changed, int $default) {
         $composer.X(-415531936);
         // Slot 0 is forced to 6. In the defaults branch modifier is replaced by cl0.a regardless
         // of the argument.
@@ -1078,7 +1078,7 @@ public abstract class MascotIcons {
      * filled with stroke through oq.j and padded 20 by 14. stroke defaults to yi.c and modifier to
      * cl0.a.
      */
-    public static final void showAccentBlock(Modifier modifier, long stroke, il content, Composer $composer, int $changed, int $default) {
+    public static final void showAccentBlock(Modifier modifier, long stroke, ComposableLambda content, Composer $composer, int $changed, int $default) {
         $composer.X(1475126906);
         int modifierDefault = $default & 1;
         int $dirty;

@@ -26,7 +26,7 @@ public final class ReviewListContent implements Function1 {
     @Override
     public Object invoke(Object listScope) {
         LazyListScope scope = (LazyListScope) listScope;
-        scope.item("start", new il(-1000, true, (Function3) (item, composer, changed) -> {
+        scope.item("start", new ComposableLambda(-1000, true, (Function3) (item, composer, changed) -> {
             Composer c = (Composer) composer;
             MascotIcons.showBubble("راجع كلماتك", null, a90.G(20), n20.h, Palette.text, 0, c, 0, 34);
             MascotIcons.showFaceCard("ابدأ المراجعة", null, Palette.gold, Palette.text, false, onStartReview, c, 6, 18);
@@ -41,13 +41,13 @@ public final class ReviewListContent implements Function1 {
         if (items.isEmpty()) {
             return;
         }
-        scope.item(key, new il(-1001, true, (Function3) (item, composer, changed) -> {
+        scope.item(key, new ComposableLambda(-1001, true, (Function3) (item, composer, changed) -> {
             MascotIcons.showBubble(title, null, a90.G(15), n20.h, Palette.secondary, 0, (Composer) composer, 0, 34);
             return Unit.INSTANCE;
         }));
         for (Object entry : items) {
             VocabItem word = (VocabItem) entry;
-            scope.item(key + "_" + word.key, new il(-1002, true, (Function3) (item, composer, changed) -> {
+            scope.item(key + "_" + word.key, new ComposableLambda(-1002, true, (Function3) (item, composer, changed) -> {
                 LessonScreensKt.StatsCard(appState, word, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }));

@@ -10,10 +10,10 @@ public final class StatusBadgeRestart implements Function2 {
     private final boolean enabled;
     private final Function0 onClick;
     private final Modifier modifier;
-    private final il content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public StatusBadgeRestart(OptionState kind, boolean enabled, Function0 onClick, Modifier modifier, il content, int changed) {
+    public StatusBadgeRestart(OptionState kind, boolean enabled, Function0 onClick, Modifier modifier, ComposableLambda content, int changed) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;

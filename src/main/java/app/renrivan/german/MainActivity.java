@@ -24,8 +24,8 @@ import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActionHandler;
 import unnamed.BaseActivity;
+import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
-import unnamed.il;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi30;
@@ -159,7 +159,7 @@ public final class MainActivity extends BaseActivity {
         ReminderScheduler.schedule(this, store);
 
         MainContent xArg = new MainContent(this, 0);
-        il xArg2 = new il(-1378078495, xArg, true);
+        ComposableLambda xArg2 = new ComposableLambda(-1378078495, xArg, true);
 
         ViewGroup.LayoutParams xTop = Layouts.MATCH_PARENT;
 

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ka1 {
+public final class SpanStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
     public final long background;
 
-    public ka1(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatures, long letterSpacing, Object baselineShift, Object geometricTransform, Object locales,
             long background, Object decoration, Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? yi.UNSPECIFIED : color;

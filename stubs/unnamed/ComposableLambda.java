@@ -8,19 +8,19 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class il implements Function2, Function3 {
+public final class ComposableLambda implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     private Object block;
 
-    public il(int key, boolean tracked, Object block) {
+    public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
     }
 
     /** composableLambdaInstance, arguments in the order MainActivity writes them. */
-    public il(int key, Object block, boolean tracked) {
+    public ComposableLambda(int key, Object block, boolean tracked) {
         this(key, tracked, block);
     }
 

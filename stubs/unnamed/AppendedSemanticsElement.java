@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class nb implements Modifier {
+public final class AppendedSemanticsElement implements Modifier {
     public final Function1 properties;
     public final boolean mergeDescendants;
 
-    public nb(Function1 properties, boolean mergeDescendants) {
+    public AppendedSemanticsElement(Function1 properties, boolean mergeDescendants) {
         this.properties = properties;
         this.mergeDescendants = mergeDescendants;
     }
